@@ -1,0 +1,34 @@
+package cn.garberio.haobei.business.core
+
+object AppConstant {
+
+    var pushToken = ""
+
+    const val POLICY_URL = "http://203.0.113.1:8080/v1/h5/business-privacy"
+
+    const val AGREEMENT_URL = "http://203.0.113.1:8080/v1/h5/business-protocol"
+
+    const val FEEDBACK_URL = "http://203.0.113.2:9004/#/"
+
+    const val KEY_USER_INFO = "key_user_info"
+
+    const val KEY_USER_ID = "key_user_id"
+
+    const val KEY_STORE = "key_store"
+
+    const val KEY_AVATAR = "key_avatar"
+
+    const val KEY_NICK_NAME = "key_nick_name"
+
+    const val KEY_IS_HOME = "key_is_home"
+
+    const val LOGIN = "login"
+    const val PUSH = "push"
+    const val GET_JUMP = "get_jump"
+
+    const val IS_HOME = "is_home"
+    const val BUSINESS_HOURS = "business_hours"
+
+    const val LIMIT = 20
+
+}

@@ -1,0 +1,96 @@
+package cn.garberio.haobei.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.haobei.business.R;
+import cn.garberio.haobei.business.ui.adapter.items.TitleValueItem2;
+
+/**
+ * Gives typed access to the views of item_title_value2 and holds the bound TitleValueItem2.
+ */
+public abstract class ItemTitleValue2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgLeftIcon;
+
+  @NonNull
+  public final ImageView imgRightIcon;
+
+  @NonNull
+  public final TextView tvRequired;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Read when bindings run. Assign it through setItem so that a rebind is scheduled.
+   */
+  @Bindable
+  protected TitleValueItem2 mItem;
+
+  protected ItemTitleValue2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgLeftIcon, ImageView imgRightIcon, TextView tvRequired, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgLeftIcon = imgLeftIcon;
+    this.imgRightIcon = imgRightIcon;
+    this.tvRequired = tvRequired;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Implementations store item and request a rebind. null is accepted.
+   */
+  public abstract void setItem(@Nullable TitleValueItem2 item);
+
+  @Nullable
+  public TitleValueItem2 getItem() {
+    // Null until setItem is called.
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemTitleValue2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTitleValue2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // The cast holds because item_title_value2 maps to this binding class.
+    return (ItemTitleValue2Binding)ViewDataBinding.<ItemTitleValue2Binding>inflateInternal(inflater, R.layout.item_title_value2, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemTitleValue2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTitleValue2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent and does not attach the result.
+    return (ItemTitleValue2Binding)ViewDataBinding.<ItemTitleValue2Binding>inflateInternal(inflater, R.layout.item_title_value2, null, false, bindingComponent);
+  }
+
+  public static ItemTitleValue2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTitleValue2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // view must be the root of an inflated item_title_value2.
+    return (ItemTitleValue2Binding)bind(bindingComponent, view, R.layout.item_title_value2);
+  }
+}

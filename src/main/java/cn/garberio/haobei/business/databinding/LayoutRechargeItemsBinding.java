@@ -1,0 +1,70 @@
+package cn.garberio.haobei.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garberio.haobei.business.R;
+
+/**
+ * Holds a title TextView and a RecyclerView named listview from layout_recharge_items.
+ */
+public abstract class LayoutRechargeItemsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView listview;
+    @NonNull
+    public final TextView title;
+
+    /**
+     * The argument order is listview, then title. Implementations must pass the views in this
+     * order, not in slot order.
+     */
+    protected LayoutRechargeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView listview
+        , TextView title
+    ) {
+        super( _bindingComponent, _root, _localFieldCount);
+        this.listview = listview;
+        this.title = title;
+    }
+
+
+    @NonNull
+    public static LayoutRechargeItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component. If attachToRoot is true, the layout is added to root.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutRechargeItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The deprecated overloads take an explicit component. Every path inflates
+        // R.layout.layout_recharge_items.
+        return (LayoutRechargeItemsBinding)ViewDataBinding.<LayoutRechargeItemsBinding>inflateInternal(inflater, R.layout.layout_recharge_items, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutRechargeItemsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutRechargeItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates without a parent, so the caller attaches the returned root.
+        return (LayoutRechargeItemsBinding)ViewDataBinding.<LayoutRechargeItemsBinding>inflateInternal(inflater, R.layout.layout_recharge_items, null, false, component);
+    }
+    public static LayoutRechargeItemsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutRechargeItemsBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the root of a layout_recharge_items layout.
+        return (LayoutRechargeItemsBinding)bind(component, view, R.layout.layout_recharge_items);
+    }
+}

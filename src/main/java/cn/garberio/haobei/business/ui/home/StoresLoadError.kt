@@ -1,0 +1,15 @@
+package cn.garberio.haobei.business.ui.home
+
+import cn.garberio.tangram.core.ext.toast
+import cn.garberio.tangram.core.network.AppException
+
+class StoresLoadError(private val fragment: StoreManagementFragment) : (AppException) -> Unit {
+
+    /**
+     * Only shows the error message; fragment state is left unchanged.
+     */
+    override fun invoke(it: AppException) {
+        toast(fragment, it.errorMessage)
+    }
+
+}

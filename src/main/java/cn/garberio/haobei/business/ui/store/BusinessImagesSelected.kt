@@ -1,0 +1,24 @@
+package cn.garberio.haobei.business.ui.store
+
+import android.os.Handler
+import android.os.Looper
+
+import cn.garberio.tangram.core.ext.getFiles
+import cn.garberio.tangram.core.ext.showLoading
+
+import com.luck.picture.lib.entity.LocalMedia
+
+class BusinessImagesSelected(private val fragment: CreateStoreFragment) : (List<LocalMedia>) -> Unit {
+    override fun invoke(selected: List<LocalMedia>) {
+        //拿到选中的文件
+        val filesPath = fragment.getFiles(selected)
+        //上传
+        Handler(Looper.getMainLooper()).postDelayed({
+            // The loading dialog appears 50 ms later on the main thread, while the upload below
+            // starts at once.
+            fragment.showLoading("上传中...")
+        }, 50)
+        fragment.ossViewModel.uploadObjects(filesPath, BusinessUploadSucceeded(fragment), BusinessUploadFailed(fragment))
+    }
+
+}

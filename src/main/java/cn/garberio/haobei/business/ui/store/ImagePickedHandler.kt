@@ -1,0 +1,47 @@
+package cn.garberio.haobei.business.ui.store
+
+import android.os.Handler
+import android.os.Looper
+import cn.garberio.tangram.core.ext.dismissLoading
+import cn.garberio.tangram.core.ext.getFiles
+import cn.garberio.tangram.core.ext.showLoading
+import cn.garberio.tangram.core.ext.toast
+import cn.garberio.tangram.core.ui.items.MediaList
+import cn.garberio.tangram.core.ui.items.fromUrls
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * Uploads the picked images and puts their URLs at the front of the media row at adapter position
+ * 9.
+ */
+internal class ImagePickedHandler(private val fragment: CreateStoreFragment) :
+    (List<LocalMedia>) -> Unit {
+    override fun invoke(medias: List<LocalMedia>) {
+        fragment.getFiles(medias).also { uploadFiles ->
+            val mHandler = Handler(Looper.getMainLooper())
+
+            // The loading dialog is posted to the main thread and appears after 50 ms.
+            mHandler.postDelayed({
+                fragment.showLoading("上传中...")
+
+            }, 50)
+            fragment.ossViewModel.uploadObjects(
+                uploadFiles,
+                { objects ->
+                    fragment.dismissLoading()
+                    val list = objects.fromUrls()
+                    // Slot 9 must already hold a MediaList, or the cast throws.
+                    fragment.items[9] =
+                        MediaList((list + (fragment.items[9] as MediaList).medias), 9, 0)
+                    // imgList is only appended to here, so it grows with each upload.
+                    fragment.imgList.addAll(list)
+                    fragment.adapter.notifyItemChanged(9)
+                },
+                {
+                    fragment.dismissLoading()
+                    fragment.toast("上传失败，请稍后再试")
+                }
+            )
+        }
+    }
+}
