@@ -74,6 +74,10 @@ public class FragmentSalesManagementItemBindingImpl extends FragmentSalesManagem
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

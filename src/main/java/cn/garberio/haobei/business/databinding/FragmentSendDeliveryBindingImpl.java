@@ -68,6 +68,10 @@ public class FragmentSendDeliveryBindingImpl extends FragmentSendDeliveryBinding
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

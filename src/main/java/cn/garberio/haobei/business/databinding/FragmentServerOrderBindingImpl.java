@@ -74,6 +74,10 @@ public class FragmentServerOrderBindingImpl extends FragmentServerOrderBinding  
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

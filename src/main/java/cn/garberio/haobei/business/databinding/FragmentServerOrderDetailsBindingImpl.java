@@ -69,6 +69,10 @@ public class FragmentServerOrderDetailsBindingImpl extends FragmentServerOrderDe
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -1,0 +1,141 @@
+package cn.garberio.haobei.business.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.haobei.business.R;
+import cn.garberio.haobei.business.generated.callback.OnClickListener;
+import cn.garberio.tangram.core.kit.click.ClickDebouncingAdapter;
+
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cl_head, 4);
+    sViewsWithIds.put(R.id.recycler, 5);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final View.OnClickListener mCallback1;
+  @NonNull
+  private final View.OnClickListener mCallback2;
+  @NonNull
+  private final View.OnClickListener mCallback3;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.ivHead.setTag(null);
+    this.tvName.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setClick((cn.garberio.haobei.business.ui.mine.MineFragment.ProxyClick) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setClick(@Nullable cn.garberio.haobei.business.ui.mine.MineFragment.ProxyClick Click) {
+    this.mClick = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ClickDebouncingAdapter.setViewOnClick(this.ivHead, mCallback1);
+      ClickDebouncingAdapter.setViewOnClick(this.tvName, mCallback2);
+      ClickDebouncingAdapter.setViewOnClick(this.mboundView3, mCallback3);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    cn.garberio.haobei.business.ui.mine.MineFragment.ProxyClick click = mClick;
+    if (click == null) {
+      return;
+    }
+    switch(sourceId) {
+      case 1:
+        click.personalInfo();
+        break;
+      case 2:
+        click.login();
+        break;
+      case 3:
+        click.code();
+        break;
+    }
+  }
+}
