@@ -11,6 +11,27 @@ import retrofit2.HttpException
 import java.net.ConnectException
 import java.text.ParseException
 
+class ResponseState<out T>(
+    val state: State,
+    val data: T? = null,
+    val exception: AppException? = null,
+    val tips: String? = null,
+    val showOrHide: Boolean? = null
+) {
+    enum class State { LOADING, SUCCESS, FAILURE }
+
+    companion object {
+        fun <T> loading(tips: String?, showOrHide: Boolean?) =
+            ResponseState<T>(State.LOADING, tips = tips, showOrHide = showOrHide)
+
+        fun <T> success(data: T, showOrHide: Boolean?) =
+            ResponseState(State.SUCCESS, data, showOrHide = showOrHide)
+
+        fun <T> failure(exception: AppException, showOrHide: Boolean?) =
+            ResponseState<T>(State.FAILURE, exception = exception, showOrHide = showOrHide)
+    }
+}
+
 fun <T> UnPeekLiveData<ResponseState<T>>.postLoading(
     tips: String? = "",
     showOrHide: Boolean? = false
