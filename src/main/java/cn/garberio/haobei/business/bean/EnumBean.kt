@@ -6,7 +6,7 @@ data class EnumBean(
 )
 
 //卡劵类型
-fun getTypeList(): ArrayList<EnumBean> {
+val typeList: ArrayList<EnumBean> get() {
     /**
      * Codes skip 3, so look items up by enumValue, never by list position.
      */
@@ -21,7 +21,7 @@ fun getTypeList(): ArrayList<EnumBean> {
 }
 
 //周期
-fun getPeriodList(): ArrayList<EnumBean> {
+val periodList: ArrayList<EnumBean> get() {
     // Each call builds a fresh mutable list, so edits never affect other callers.
     return arrayListOf(
             EnumBean("周度", 1),
@@ -33,7 +33,7 @@ fun getPeriodList(): ArrayList<EnumBean> {
 }
 
 //状态
-fun getStatusList(): ArrayList<EnumBean> {
+val statusList: ArrayList<EnumBean> get() {
     // Status codes start at 0, unlike the other lists.
     return arrayListOf(
             EnumBean("待付款", 0),
@@ -44,7 +44,7 @@ fun getStatusList(): ArrayList<EnumBean> {
 }
 
 //支付方式
-fun getPayTypeList(): ArrayList<EnumBean> {
+val payTypeList: ArrayList<EnumBean> get() {
     return arrayListOf(
             EnumBean("微信", 1),
             EnumBean("支付宝", 2),

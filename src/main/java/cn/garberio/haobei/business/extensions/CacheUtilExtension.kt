@@ -15,7 +15,7 @@ fun CacheUtil.saveUserInfo(bean: UserInfoBean):Boolean{
     return put("key_user_info",bean)
 }
 
-fun getHasLogin():Boolean{
+val hasLogin:Boolean get(){
     // Login state depends only on whether the cached user has an id.
     return CacheUtil.userInfo()?.id != null
 }
@@ -24,6 +24,9 @@ fun getHasLogin():Boolean{
  * Gives 0 when no user is cached.
  */
 val userId:Long get() = CacheUtil.userInfo()?.id ?: 0L
+
+@JvmName("currentUserId")
+fun getUserId(): Long = userId
 
 fun getNickname():String?{
     return CacheUtil.userInfo()?.nickname
@@ -53,7 +56,7 @@ fun setJumpFragment(boo:Boolean):Boolean{
 }
 
 //返回首页
-fun isHomeFragment():Boolean{
+val isHomeFragment:Boolean get(){
     return CacheUtil.getBoolean("is_home")
 }
 
@@ -87,6 +90,8 @@ fun saveStore(bean: StoresDetailsBean):Boolean{
 fun getStore(): StoresDetailsBean? {
     return CacheUtil.kv.decodeParcelable("key_store",StoresDetailsBean::class.java)
 }
+
+val store: StoresDetailsBean? @JvmName("currentStore") get() = getStore()
 
 fun clearAllInfo(){
     // Entries are overwritten with empty values, not removed.

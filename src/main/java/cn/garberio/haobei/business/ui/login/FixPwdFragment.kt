@@ -15,8 +15,8 @@ import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.core.base.AppTitleBarFragment
 import cn.garberio.haobei.business.databinding.FragmentResetPwdBinding
 import cn.garberio.haobei.business.extensions.TimeCount
-import cn.garberio.haobei.business.extensions.firstFragment
-import cn.garberio.haobei.business.extensions.jumpFragment
+import cn.garberio.haobei.business.extensions.setFirstFragment
+import cn.garberio.haobei.business.extensions.setJumpFragment
 import cn.garberio.haobei.business.extensions.popBack
 import cn.garberio.haobei.business.extensions.push
 import cn.garberio.haobei.business.extensions.saveStore
@@ -63,7 +63,7 @@ class FixPwdFragment : AppTitleBarFragment<FragmentResetPwdBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
       super.initView(view, savedInstanceState)
-      firstFragment = false
+      setFirstFragment(false)
         dataBinding.click = ProxyClick()
       arguments?.let {
         type = it.getInt("type")
@@ -272,7 +272,7 @@ class FixPwdFragment : AppTitleBarFragment<FragmentResetPwdBinding>() {
 
             }
             1 -> {
-              jumpFragment = true
+              setJumpFragment(true)
               push(R.id.mainFragment)
 
 

@@ -109,7 +109,7 @@ class AccountSafetyFragment : AppTitleBarFragment<FragmentAccountSafetyBinding>(
         setFragmentResultListener("validateCode") { _, bundle ->
             val result = bundle.getString("result", "")
             if (result == "ok") {
-                showLogOutAccountDialog(this, { viewModel.logoff() }, {})
+                showLogOutAccountDialog({ viewModel.logoff() }, {})
             }
         }
     }

@@ -87,9 +87,7 @@ class ProjectCodeFragment : AppTitleBarFragment<FragmentProjectCodeBinding>() {
                 resultState,
                 onSuccess = {
                     dataBinding.tvName.text = it.name
-                    val str = "https://api.shop.example/v1/h5/shareHoope/" + getStore()?.id + "?code=" + userInfo(
-                        CacheUtil
-                    )?.code
+                    val str = "https://api.shop.example/v1/h5/shareHoope/" + getStore()?.id + "?code=" + CacheUtil.userInfo()?.code
                     val logo: Bitmap = BitmapFactory.decodeResource(resources, R.drawable.icon_logo)
                     val qrCode: Bitmap = CodeCreator.createQRCode(str, 200, 200, logo)
                     dataBinding.ivCode.setImageBitmap(qrCode)

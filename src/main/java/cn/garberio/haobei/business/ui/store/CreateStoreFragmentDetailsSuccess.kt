@@ -10,6 +10,6 @@ internal class CreateStoreFragmentDetailsSuccess(private val owner: CreateStoreF
         // ui() runs while btnType still holds its previous value, and a null id becomes 0.
         owner.ui()
         owner.btnType = 1
-        it.saveStore()
+        saveStore(it)
     }
 }
