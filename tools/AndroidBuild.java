@@ -95,7 +95,7 @@ public class AndroidBuild {
 
     static void unpack(List<Aar> aars, Path classes, String kind) throws IOException {
         Path marker = TARGET.resolve("aar/.unpacked-" + kind);
-        String stamp = aars.stream().map(a -> a.path).collect(Collectors.joining("\n"));
+        String stamp = "jetified\n" + aars.stream().map(a -> a.path).collect(Collectors.joining("\n"));
         boolean done = Files.exists(marker) && Files.readString(marker).equals(stamp);
         for (Aar a : aars) {
             if (!done) {
@@ -134,8 +134,52 @@ public class AndroidBuild {
                     || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) continue;
             Path dest = classes.resolve(n);
             Files.createDirectories(dest.getParent());
-            Files.copy(zin, dest, StandardCopyOption.REPLACE_EXISTING);
+            byte[] bytes = zin.readAllBytes();
+            if (n.endsWith(".class") && !n.startsWith("android") && new String(bytes, StandardCharsets.ISO_8859_1).contains("android/support/"))
+                bytes = jetify(bytes);
+            Files.write(dest, bytes);
         }
+    }
+
+    // Classes built against the old support library (SmartRefreshLayout 2.1.0) get the androidx names, as
+    // Gradle's jetifier would do: the constant pool's UTF-8 entries are rewritten, the rest stays as it is.
+    static final String[][] JETIFY = {
+            {"android/support/annotation/", "androidx/annotation/"},
+            {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/v4/app/", "androidx/fragment/app/"},
+            {"android/support/v4/content/", "androidx/core/content/"},
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/view/", "androidx/core/view/"},
+            {"android/support/v4/widget/", "androidx/core/widget/"},
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
+
+    static byte[] jetify(byte[] c) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> {
+                    String u = in.readUTF();
+                    for (String[] j : JETIFY) u = u.replace(j[0], j[1]);
+                    out.writeUTF(u);
+                }
+                case 3, 4, 9, 10, 11, 12, 17, 18 -> out.writeInt(in.readInt());
+                case 5, 6 -> { out.writeLong(in.readLong()); i++; }
+                case 7, 8, 16, 19, 20 -> out.writeShort(in.readUnsignedShort());
+                case 15 -> { out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); }
+                default -> throw new IOException("constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        return bytes.toByteArray();
     }
 
     static boolean upToDate(List<Aar> aars) throws IOException {
