@@ -1,0 +1,134 @@
+package cn.garberio.haobei.business.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.haobei.business.R;
+import cn.garberio.haobei.business.generated.callback.OnClickListener;
+import cn.garberio.tangram.core.kit.click.ClickDebouncingAdapter;
+
+public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding implements OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_bar, 2);
+    sViewsWithIds.put(R.id.iv_goods, 3);
+    sViewsWithIds.put(R.id.tv_name, 4);
+    sViewsWithIds.put(R.id.tv_money_unit, 5);
+    sViewsWithIds.put(R.id.tv_money, 6);
+    sViewsWithIds.put(R.id.text0, 7);
+    sViewsWithIds.put(R.id.et_des, 8);
+    sViewsWithIds.put(R.id.text, 9);
+    sViewsWithIds.put(R.id.recycler, 10);
+    sViewsWithIds.put(R.id.cl_btn, 11);
+    sViewsWithIds.put(R.id.tv_pay_money, 12);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+  private FragmentConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+        , (android.widget.EditText) bindings[8]
+        , (android.widget.ImageView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[7]
+        , (com.hjq.bar.TitleBar) bindings[2]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[12]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    mCallback1 = new OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setClick((cn.garberio.haobei.business.ui.home.ConfirmOrderFragment.ProxyClick) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setClick(@Nullable cn.garberio.haobei.business.ui.home.ConfirmOrderFragment.ProxyClick Click) {
+    this.mClick = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      ClickDebouncingAdapter.setViewOnClick(this.mboundView1, mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    cn.garberio.haobei.business.ui.home.ConfirmOrderFragment.ProxyClick click = mClick;
+    if (click == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1: click.payOrder(); break;
+    }
+  }
+}
