@@ -35,9 +35,9 @@ public class FragmentFixNicknameBindingImpl extends FragmentFixNicknameBinding i
   }
   private FragmentFixNicknameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (EditText) bindings[3]
-        , (TextView) bindings[1]
-        , (TitleBar) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (com.hjq.bar.TitleBar) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
