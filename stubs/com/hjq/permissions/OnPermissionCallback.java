@@ -1,0 +1,11 @@
+package com.hjq.permissions;
+
+import java.util.List;
+
+/** Replacement for XXPermissions (not served): the outcome of a permission request. */
+public interface OnPermissionCallback {
+
+    void onGranted(List<String> permissions, boolean allGranted);
+
+    default void onDenied(List<String> permissions, boolean doNotAskAgain) {}
+}
