@@ -20,8 +20,7 @@ class CategoryListReady(private val fragment: StoreManagementFragment) : (List<S
             data.add(data2)
         }
         // Preselects the current type names; the choice goes to CategoryTypeSelected.
-        showCascaderPicker(
-            fragment,
+        fragment.showCascaderPicker(
             "门店类型",
             fragment.typeName,
             fragment.typeKidName,

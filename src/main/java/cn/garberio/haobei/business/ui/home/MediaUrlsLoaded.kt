@@ -8,7 +8,7 @@ class MediaUrlsLoaded(private val fragment: StoreManagementFragment) : (List<Str
 
     override fun invoke(it: List<String>) {
         dismissLoading(fragment)
-        val medias = fromUrls(it)
+        val medias = it.fromUrls()
         // new media go in front of the ones already shown
         val adds = medias + (fragment.items[1] as MediaList).medias
         // The cast throws unless item 1 is a MediaList; it is replaced and redrawn via

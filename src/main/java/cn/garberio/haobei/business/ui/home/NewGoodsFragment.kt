@@ -419,8 +419,8 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                         val options = typeList.map { it.enumName }
                         showListPicker(
                             "", timeOption, options
-                        ) { position ->
-                            val type = typeList[position]
+                        ) { name ->
+                            val type = typeList[options.indexOf(name)]
                             viewModel.typeName.set(type.enumName)
                             typeValue = type.enumValue
                             // Rebuilding the list keeps what was typed, because every row is bound
@@ -460,8 +460,8 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                             "",
                             timeOption,
                             options
-                        ) { position ->
-                            val period = periodList[position]
+                        ) { name ->
+                            val period = periodList[options.indexOf(name)]
                             // The numeric enumValue is what gets submitted. The viewModel field
                             // holds only the display name.
                             sharePeriodValue = period.enumValue

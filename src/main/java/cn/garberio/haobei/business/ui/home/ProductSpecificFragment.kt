@@ -183,7 +183,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         "价格(元)",
                         viewModel.price,
                         NUMBER_DECIMAL_FLAG,
-                        decimalNumber = java.math.BigDecimal(0)
+                        minValue = java.math.BigDecimal(0)
                 )
         )
         items.add(
@@ -191,7 +191,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         "划线价(元)",
                         viewModel.showPrice,
                         NUMBER_DECIMAL_FLAG,
-                        decimalNumber = java.math.BigDecimal(0)
+                        minValue = java.math.BigDecimal(0)
                 )
         )
         // Extra rows per type. Type 3 adds none and keeps only name, price, list price and
@@ -202,14 +202,14 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "券生效时间",
                                 viewModel.startTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
                         TitleValueItem(
                                 "券过期时间",
                                 viewModel.endTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
@@ -217,7 +217,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "满的价格",
                                 viewModel.fullMoney,
                                 NUMBER_DECIMAL_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
                 items.add(
@@ -225,7 +225,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "减的价格",
                                 viewModel.reduceMoney,
                                 NUMBER_DECIMAL_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
             }
@@ -234,14 +234,14 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "活动生效时间",
                                 viewModel.startTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
                         TitleValueItem(
                                 "活动过期时间",
                                 viewModel.endTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
             }
@@ -251,7 +251,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "项目份额(%)",
                                 viewModel.projectPoint,
                                 NUMBER_DECIMAL_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
 
@@ -260,7 +260,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "分红周期",
                                 viewModel.sharePeriod,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
 
@@ -270,7 +270,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "退出节点(年)",
                                 viewModel.exitYear,
                                 NUMBER_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
             }
@@ -280,7 +280,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "分红份额(%)",
                                 viewModel.sharePoint,
                                 NUMBER_DECIMAL_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
 
@@ -289,7 +289,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "分红周期",
                                 viewModel.sharePeriod,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
@@ -297,7 +297,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "退出节点(年)",
                                 viewModel.exitYear,
                                 NUMBER_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
             }
@@ -306,14 +306,14 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "会员卡生效时间",
                                 viewModel.startTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
                         TitleValueItem(
                                 "会员卡过期时间",
                                 viewModel.endTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
@@ -321,7 +321,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                                 "储值",
                                 viewModel.storedValue,
                                 NUMBER_DECIMAL_FLAG,
-                                decimalNumber = java.math.BigDecimal(0)
+                                minValue = java.math.BigDecimal(0)
                         )
                 )
             }
@@ -330,14 +330,14 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                         TitleValueItem(
                                 "套餐开始时间",
                                 viewModel.startTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
                 items.add(
                         TitleValueItem(
                                 "套餐结束时间",
                                 viewModel.endTime,
-                                contentHint = "请选择"
+                                hintText = "请选择"
                         )
                 )
             }
@@ -348,8 +348,8 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
                 ContentEditItem(
                         "规格描述",
                         viewModel.details,
-                        contentHint = "请输入规格描述",
-                        contentLimit = 100
+                        hintText = "请输入规格描述",
+                        maxLength = 100
                 )
         )
 

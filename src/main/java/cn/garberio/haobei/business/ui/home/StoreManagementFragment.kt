@@ -119,7 +119,6 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                     // address; district is dropped.
                     5 -> {
                         showCustomCityPicker(
-                            this@StoreManagementFragment,
                             "",
                             viewModel.province,
                             viewModel.city,
@@ -475,7 +474,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             TitleValueItem(
                 "所在地区",
                 viewModel.address,
-                defaultText = "请选择"
+                hintText = "请选择"
             )
         )
         items.add(
@@ -490,14 +489,14 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             TitleValueItem(
                 "门店品类",
                 viewModel.type2,
-                defaultText = "请选择"
+                hintText = "请选择"
             )
         )
         items.add(
             TitleValueItem(
                 "门店分类",
                 viewModel.type,
-                defaultText = "请选择"
+                hintText = "请选择"
             )
         )
         // The switch row shares the start-time field with the time picker in initView.
@@ -520,7 +519,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             TitleValueItem(
                 "营业时间",
                 viewModel.businessHours,
-                defaultText = "请选择"
+                hintText = "请选择"
             )
         )
         items.add(
@@ -539,7 +538,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             ContentEditItem(
                 "备注",
                 viewModel.des,
-                hint = "请提供更多参考信息，如你附近的建筑、临近商户等。",
+                hintText = "请提供更多参考信息，如你附近的建筑、临近商户等。",
                 maxLength = 100,
                 isRequired = false
             )

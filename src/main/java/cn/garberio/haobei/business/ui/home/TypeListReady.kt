@@ -12,8 +12,7 @@ class TypeListReady(private val fragment: StoreManagementFragment) : (List<Store
         it.forEach {
             fragment.typeList.add(it.nameCn + it.des)
         }
-        showListPicker(
-            fragment,
+        fragment.showListPicker(
             "门店分类",
             fragment.type,
             fragment.typeList,

@@ -80,8 +80,8 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
 
     override fun initData() {
         items.add(TitleValueItem("好贝掌柜", StringObservableField("版本号：V1.0.8（15）"), false, showArrow = false))
-        items.add(TitleValueItem(text1 = "去评分", showArrow = false))
-        items.add(TitleValueItem(text1 = "版本更新", showArrow = false))
+        items.add(TitleValueItem(title = "去评分", showArrow = false))
+        items.add(TitleValueItem(title = "版本更新", showArrow = false))
 
         // The whole list is replaced, so a full refresh is needed.
         adapter.items = items

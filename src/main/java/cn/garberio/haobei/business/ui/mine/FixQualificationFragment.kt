@@ -71,7 +71,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
         items2.add(ChooseBean(licenseStatus, businessUrl, cardFrontUrl, cardBackUrl))
 
         items2.add(TitleEditItem("实名认证", viewModel.phone, hint = "请输入法人手机号", showLine = false))
-        items2.add(CodeTitleEditItem("验证码", viewModel.code, hint = "请输入验证码", showLine = false, etViewClickable = true))
+        items2.add(CodeTitleEditItem("验证码", viewModel.code, hint = "请输入验证码", showLine = false, isCode = true))
 
         adapter2.items = items2
     }

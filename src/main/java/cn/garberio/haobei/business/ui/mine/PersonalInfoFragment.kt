@@ -235,7 +235,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
                 items.add(TitleValueItem2("头像", imgUrl = viewModel.imgHead.get(), showArrow = false))
                 items.add(TitleValueItem("昵称", viewModel.name, showArrow = false))
                 items.add(SectionItem(8))
-                items.add(TitleValueItem("生日", viewModel.birthday,hintVlaue = "选择生日", showArrow = false))
+                items.add(TitleValueItem("生日", viewModel.birthday,hintText = "选择生日", showArrow = false))
                 items.add(TitleValueItem3("基础信息"))
                 items.add(TitleValueItem("手机号", viewModel.phone,imgResid = R.drawable.icon_phone, showArrow = false))
                 items.add(TitleValueItem("微信", viewModel.wx,imgResid = R.drawable.icon_wx, showArrow = false))

@@ -681,7 +681,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         // 所在地区
         items.add(
             TitleValueItem(
-                "所在地区", viewModel.address, hint = "请选择"
+                "所在地区", viewModel.address, hintText = "请选择"
             )
         )
 
@@ -696,13 +696,13 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
         items.add(
             TitleValueItem(
-                "门店类型", viewModel.type2, hint = "请选择"
+                "门店类型", viewModel.type2, hintText = "请选择"
             )
         )
 
         items.add(
             TitleValueItem(
-                "门店分类", viewModel.type, hint = "请选择"
+                "门店分类", viewModel.type, hintText = "请选择"
             ),
 
             )
@@ -727,7 +727,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
         items.add(
             TitleValueItem(
-                "营业时间", viewModel.businessHours, hint = "请选择"
+                "营业时间", viewModel.businessHours, hintText = "请选择"
             ),
         )
 
@@ -760,7 +760,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
         items.add(
             ContentEditItem(
-                "备注", viewModel.des, des = "请提供更多参考信息，如你附近的建筑、临近商户等。", max = 100,
+                "备注", viewModel.des, hintText = "请提供更多参考信息，如你附近的建筑、临近商户等。", maxLength = 100,
                 showLine = false
             )
         )

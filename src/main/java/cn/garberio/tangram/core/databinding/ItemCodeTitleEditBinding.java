@@ -1,0 +1,56 @@
+package cn.garberio.tangram.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.tangram.core.R;
+import cn.garberio.tangram.core.ui.items.CodeTitleEditItem;
+
+public abstract class ItemCodeTitleEditBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etValue;
+
+  @NonNull
+  public final android.widget.TextView tvCode;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected CodeTitleEditItem mItem;
+
+  protected ItemCodeTitleEditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etValue, android.widget.TextView tvCode, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etValue = etValue;
+    this.tvCode = tvCode;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable CodeTitleEditItem item);
+
+  @Nullable
+  public CodeTitleEditItem getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemCodeTitleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemCodeTitleEditBinding>inflateInternal(inflater, R.layout.item_code_title_edit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCodeTitleEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemCodeTitleEditBinding bind(@NonNull View view) {
+    return (ItemCodeTitleEditBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_code_title_edit);
+  }
+}
