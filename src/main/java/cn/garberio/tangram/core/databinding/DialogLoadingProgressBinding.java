@@ -1,16 +1,10 @@
 package cn.garberio.tangram.core.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import cn.garberio.tangram.core.R;
 
 public abstract class DialogLoadingProgressBinding extends ViewDataBinding {
   @Bindable
@@ -25,19 +19,5 @@ public abstract class DialogLoadingProgressBinding extends ViewDataBinding {
   @Nullable
   public String getTips() {
     return mTips;
-  }
-
-  @NonNull
-  public static DialogLoadingProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogLoadingProgressBinding>inflateInternal(inflater, R.layout.dialog_loading_progress, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogLoadingProgressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static DialogLoadingProgressBinding bind(@NonNull View view) {
-    return (DialogLoadingProgressBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_loading_progress);
   }
 }

@@ -1,16 +1,12 @@
 package cn.garberio.tangram.core.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cn.garberio.tangram.core.R;
 import cn.garberio.tangram.core.ui.items.ContentEditItem;
 
 public abstract class ItemContentEditBinding extends ViewDataBinding {
@@ -38,19 +34,5 @@ public abstract class ItemContentEditBinding extends ViewDataBinding {
   @Nullable
   public ContentEditItem getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static ItemContentEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemContentEditBinding>inflateInternal(inflater, R.layout.item_content_edit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemContentEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemContentEditBinding bind(@NonNull View view) {
-    return (ItemContentEditBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_content_edit);
   }
 }

@@ -1,16 +1,12 @@
 package cn.garberio.tangram.core.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cn.garberio.tangram.core.R;
 import cn.garberio.tangram.core.ui.items.TitleValueItem;
 
 public abstract class ItemTitleValueBinding extends ViewDataBinding {
@@ -46,19 +42,5 @@ public abstract class ItemTitleValueBinding extends ViewDataBinding {
   @Nullable
   public TitleValueItem getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static ItemTitleValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemTitleValueBinding>inflateInternal(inflater, R.layout.item_title_value, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemTitleValueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemTitleValueBinding bind(@NonNull View view) {
-    return (ItemTitleValueBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_title_value);
   }
 }
