@@ -1,0 +1,11 @@
+package cn.garberio.tangram.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemAvatarTitleBinding extends ViewDataBinding {
+  protected ItemAvatarTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
