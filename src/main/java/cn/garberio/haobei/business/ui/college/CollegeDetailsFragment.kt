@@ -68,7 +68,7 @@ class CollegeDetailsFragment : AppTitleBarFragment<FragmentCollegeDetailsBinding
 
     override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
-    override fun onLeftClick(titleBar: TitleBar) {
+    override fun onLeftClick(titleBar: TitleBar?) {
         super.onLeftClick(titleBar)
         // Posted on every title-bar back click, after the default handling.
         BusUtils.post("refresh")

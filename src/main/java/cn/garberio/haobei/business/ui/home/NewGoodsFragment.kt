@@ -376,19 +376,7 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                 // The picker is limited to what is left of 9 images; with 4 already chosen, up to
                 // 5 more can be picked.
                 val maxSelectNum = 9 - data.medias.size
-                selectPicture(
-                    true,
-                    false,
-                    maxSelectNum,
-                    0,
-                    emptyArray(),
-                    false
-                ) { medias ->
-                    imgList.addAll(medias)
-                    // A new MediaList instance wraps imgList, and only that row is refreshed.
-                    items[MEDIA_INDEX] = MediaList(imgList)
-                    list.recycler.adapter?.notifyItemChanged(MEDIA_INDEX)
-                }
+                selectPicture(true, maxSelectNum, callback = UploadMediaHandler(this, list))
             }
             it.setOnDeleteClick { _, position, _, _ ->
                 val medias = (items[MEDIA_INDEX] as MediaList).medias

@@ -211,7 +211,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                         val mediaList = items[MEDIA_INDEX] as MediaList
                         // Only the remaining slots can be picked. For example, 4 images already
                         // present leaves up to 5 more out of 9.
-                        selectPicture(true, maxSelectNum = 9 - mediaList.medias.size) { result ->
+                        selectPicture(true, max = 9 - mediaList.medias.size) { result ->
                             result?.forEach {
                                 // The compressed file is preferred. The raw path is used only when
                                 // no compressed path exists.
@@ -225,8 +225,8 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                         val mediaList = items[MEDIA_INDEX2] as MediaList
                         selectPicture(
                             true,
-                            maxSelectNum = 1 - mediaList.medias.size,
-                            chooseMode = PictureMimeType.ofVideo()
+                            max = 1 - mediaList.medias.size,
+                            selectType = PictureMimeType.ofVideo()
                         ) { result ->
                             result?.forEach {
                                 videoList.add(MediaItem(url = it.compressPath ?: it.realPath))
@@ -237,7 +237,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                     }
                     2 -> {
                         val mediaList = items[MEDIA_INDEX3] as MediaList
-                        selectPicture(true, maxSelectNum = 9 - mediaList.medias.size) { result ->
+                        selectPicture(true, max = 9 - mediaList.medias.size) { result ->
                             result?.forEach {
                                 imgList3.add(MediaItem(url = it.compressPath ?: it.realPath))
                             }

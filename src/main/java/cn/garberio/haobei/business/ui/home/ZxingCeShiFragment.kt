@@ -26,8 +26,7 @@ class ZxingCeShiFragment : AppTitleBarFragment<FragmentZxingCeShiBinding>() {
     /**
      * Returning null means this screen gives the base class no title bar.
      */
-    override val titleBar: TitleBar?
-        get() = null
+    override fun getTitleBar(): TitleBar? = null
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -31,8 +31,7 @@ class AreaCodeFragment : AppTitleBarFragment<FragmentAreaCodeBinding>() {
 
     private val viewModel : LoginViewModel by viewModels()
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int = R.layout.fragment_area_code
 

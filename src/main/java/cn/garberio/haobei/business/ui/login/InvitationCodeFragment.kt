@@ -152,8 +152,7 @@ class InvitationCodeFragment :
     this.view?.setBackgroundResource(R.color.white)
   }
 
-  override val titleBar: TitleBar
-    get() = dataBinding.titleBar
+  override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
   override fun layoutId(): Int = R.layout.fragment_invitation_code
 

@@ -68,7 +68,7 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
         // Tied to the view's lifecycle, so the observer is dropped when the view is destroyed and
         // added again for the next view.
         viewModel.versionResult.observe(viewLifecycleOwner) { result ->
-            parseApiResponse(result, success = {
+            parseApiResponse(result, onSuccess = {
                 if (AppUtils.getAppVersionCode() >= (it.versionCode ?: 0)) {
                     toast("已是最新版本")
                 } else {

@@ -89,7 +89,7 @@ class AccountSafetyFragment : AppTitleBarFragment<FragmentAccountSafetyBinding>(
             parseApiResponse(resultState, onSuccess = {
                 CacheUtil.saveUserInfo(it)
                 initData()
-            }, onNotOk = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
@@ -99,7 +99,7 @@ class AccountSafetyFragment : AppTitleBarFragment<FragmentAccountSafetyBinding>(
             parseApiResponse(resultState, onSuccess = {
                 toast("注销成功")
                 BusUtils.post("log_out")
-            }, onNotOk = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }

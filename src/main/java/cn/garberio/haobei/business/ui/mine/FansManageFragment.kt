@@ -19,8 +19,7 @@ import com.hjq.bar.TitleBar
  * @description:粉丝管理
  */
 class FansManageFragment :AppTitleBarFragment<FragmentFansManageBinding>(){
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
     override fun getContentView(): View? {
        return dataBinding.refresh
     }

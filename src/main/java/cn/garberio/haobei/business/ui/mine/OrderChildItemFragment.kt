@@ -82,7 +82,7 @@ class OrderChildItemFragment : BaseDbFragment<FragmentSalesManagementChildItemBi
 
     override fun createObserver() {
         viewModel.listResult.observe(viewLifecycleOwner, { state ->
-            parseApiResponse(state, doSuccess = {
+            parseApiResponse(state, onSuccess = {
                 parseListData2(
                     true,
                     page,
@@ -92,7 +92,7 @@ class OrderChildItemFragment : BaseDbFragment<FragmentSalesManagementChildItemBi
                     0,
                     VIEW_EMPTY_ORDER
                 )
-            }, doError = {
+            }, onError = {
                 parseListData2(false, page, null, adapter, dataBinding.refresh, 0, VIEW_EMPTY_ORDER)
                 toast(it.errorMessage)
             })

@@ -97,8 +97,7 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
         viewModel.queryOrder(id.toLong())
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_order_details

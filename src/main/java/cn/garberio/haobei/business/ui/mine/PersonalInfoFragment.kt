@@ -63,17 +63,17 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
         val titleValueItemBinder = TitleValueItemViewBinder()
 
         titleValueItemBinder2.setOnItemClick { v, position, item ->
-            selectPicture(this, cropping = true, isCircleDimmedLayer = true) {
-                val urls = getFiles(this, it)
+            selectPicture(true, cropping = true, isCircleDimmedLayer = true) {
+                val urls = getFiles(it)
 
                 val handler = Handler(Looper.getMainLooper())
 
                 handler.postDelayed({
-                    showLoading(this, "上传中...")
+                    showLoading("上传中...")
                 }, 50)
 
-                ossViewModel.uploadObjects(urls, onUploadSuccess = {
-                    dismissLoading(this)
+                ossViewModel.uploadObjects(urls, onSuccess = {
+                    dismissLoading()
 
                     viewModel.imgHead.set(it.first() ?: "")
                     item.imgUrl = viewModel.imgHead.get()
@@ -81,8 +81,8 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
                     this.adapter.notifyItemChanged(1)
 
                     fixInfo()
-                }, onUploadError = {
-                    dismissLoading(this)
+                }, onFailure = {
+                    dismissLoading()
 
                     this.toast("上传失败，请稍后再试")
                 })
@@ -191,7 +191,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
             parseApiResponse(it, onSuccess = {
                 this.toast("绑定成功")
                 viewModel.oauthInfo()
-            }, onFailed = {
+            }, onError = {
                     this.toast(it.errorMessage)
             })
         }
@@ -206,7 +206,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                 BusUtils.post("refresh_UserInfo")
 
-            },onFailed = {
+            },onError = {
                     this.toast(it.errorMessage)
             })
         }
@@ -256,7 +256,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
                 }else{
                     viewModel.wx.set(it[0].nickname ?: "")
                 }
-            }, onFailed = {
+            }, onError = {
                 this.toast(it.errorMessage)
             })
         }

@@ -94,7 +94,7 @@ class ProjectCodeFragment : AppTitleBarFragment<FragmentProjectCodeBinding>() {
                     val qrCode: Bitmap = CodeCreator.createQRCode(str, 200, 200, logo)
                     dataBinding.ivCode.setImageBitmap(qrCode)
                 },
-                onFailure = {
+                onError = {
                     toast(it.errorMessage)
                 }
             )

@@ -37,8 +37,7 @@ class SendDeliveryFragment : AppTitleBarFragment<FragmentSendDeliveryBinding>(),
     private val adapter = MultiTypeAdapter()
     private val items = ArrayList<Any>()
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun initData() {
 

@@ -151,16 +151,16 @@ class SendHaoBeiFragment :
     var sendId = 0
     override fun createObserver() {
         viewModel.addPoint.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 WaitDialog.dismiss(requireActivity())
                 toast("派发成功")
                 popBack()
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
         viewModel.searchFans.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 list.clear()
                 it.keys.forEach { key ->
                     it[key]?.forEach {
@@ -174,7 +174,7 @@ class SendHaoBeiFragment :
                     // decimal amount such as "2.5" as 0 here.
                     dataBinding.tvMoney.text = ((dataBinding.etNum.text.toString().toIntOrNull() ?: 0) * (dataBinding.etHaobei.text.toString().toIntOrNull() ?: 0)).toString()
                 }
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }

@@ -30,7 +30,7 @@ class WithdrawSuccessFragment : AppTitleBarFragment<FragmentWithdrawSuccessBindi
     }
 
     override fun getTitleBar(): TitleBar {
-        return getDataBinding().titleBar
+        return dataBinding.titleBar
     }
 
 

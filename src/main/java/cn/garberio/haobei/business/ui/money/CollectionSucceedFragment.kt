@@ -29,7 +29,7 @@ class CollectionSucceedFragment : AppTitleBarFragment<FragmentCollectionSucceedB
         }
 
         // Built after money is read, so the amount sits between "成功收取" and the unit icon.
-        SpanUtils.with(getDataBinding().tvDes)
+        SpanUtils.with(dataBinding.tvDes)
             .append("收款成功")
             .append("\n")
             .append("成功收取")
@@ -45,7 +45,7 @@ class CollectionSucceedFragment : AppTitleBarFragment<FragmentCollectionSucceedB
     }
 
     override fun getTitleBar(): TitleBar? {
-        return getDataBinding().titleBar
+        return dataBinding.titleBar
     }
 
     /**

@@ -30,7 +30,7 @@ class ReceiptCodeFragment : AppTitleBarFragment<FragmentReceiptCodeBinding>() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            titleBar(getDataBinding().titleBar)
+            titleBar(dataBinding.titleBar)
             init()
         }
     }
@@ -39,7 +39,7 @@ class ReceiptCodeFragment : AppTitleBarFragment<FragmentReceiptCodeBinding>() {
         super.initView(view, savedInstanceState)
         // Colours the whole root view so the area behind the title bar and code card matches.
         this.getView()?.setBackgroundResource(R.color.blueFF6)
-        getDataBinding().tvSave.setOnClickListener {
+        dataBinding.tvSave.setOnClickListener {
             // The save only runs when every requested permission is granted; a denial does nothing
             // and shows no message.
             XXPermissions.with(requireContext())
@@ -50,7 +50,7 @@ class ReceiptCodeFragment : AppTitleBarFragment<FragmentReceiptCodeBinding>() {
 
                         // Snapshots the clCode container as drawn on screen, so the saved image is
                         // whatever is currently shown there.
-                        val bitmap = SimpleUtils.getCacheBitmapFromView(getDataBinding().clCode)
+                        val bitmap = SimpleUtils.getCacheBitmapFromView(dataBinding.clCode)
 
                         if (CameraMediaUtil.saveImageToGallery(this.requireContext(),bitmap)) {
                             toast("保存成功")
@@ -77,7 +77,7 @@ class ReceiptCodeFragment : AppTitleBarFragment<FragmentReceiptCodeBinding>() {
                 // The response body text becomes the QR content, a 200 by 200 code with the app
                 // logo.
                 val qr = CodeCreator.createQRCode(response.string(), 200, 200, logo)
-                getDataBinding().ivCode.setImageBitmap(qr)
+                dataBinding.ivCode.setImageBitmap(qr)
             },{e-> toast(e.errorMessage)})
 
 
@@ -90,7 +90,7 @@ class ReceiptCodeFragment : AppTitleBarFragment<FragmentReceiptCodeBinding>() {
     }
 
     override fun getTitleBar(): TitleBar? {
-       return getDataBinding().titleBar
+       return dataBinding.titleBar
     }
 
     override fun getContentView(): View? {

@@ -795,7 +795,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 {
                     findNavController().navigateUp()
                 }, {
-                    toast(it)
+                    toast(it.errorMessage)
                 })
         }
 
@@ -805,7 +805,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 {
                     findNavController().navigateUp()
                 }, {
-                    toast(it)
+                    toast(it.errorMessage)
                 })
         }
 
@@ -814,7 +814,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 {
                     findNavController().navigateUp()
                 }, {
-                    toast(it)
+                    toast(it.errorMessage)
                 })
         }
 
@@ -835,7 +835,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                             categoryId = position
                         })
                 }, {
-                    toast(it)
+                    toast(it.errorMessage)
                 })
         }
 
@@ -876,7 +876,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                             typeId = position + 1
                         })
                 }, {
-                    toast(it)
+                    toast(it.errorMessage)
                 })
         }
 
@@ -944,7 +944,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 // text was captured when the code button was clicked.
                 startCountDown(text)
             }, { msg ->
-                toast(msg)
+                toast(msg.errorMessage)
             })
         }
 

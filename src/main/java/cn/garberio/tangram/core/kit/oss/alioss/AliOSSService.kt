@@ -43,7 +43,7 @@ class AliOSSService private constructor() {
         val credentialProvider: OSSCredentialProvider = object : OSSFederationCredentialProvider() {
             // The token is fetched from the provider each time the SDK asks for one.
             override fun getFederationToken(): OSSFederationToken {
-                return provider.getFederationToken()
+                return provider.getToken()
             }
         }
 
