@@ -72,9 +72,8 @@ open class BaseApp : Application() ,ViewModelStoreOwner{
 
     //提供一个 ViewModelStore 给外部调用，以便外部能在 Activity onCreate 时可绑定整个 ViewModel。这样外部就可以在整个 Application 存活期间使用同一个 ViewModel，相当于 Application 级别的 ViewModel 单例。
     private lateinit var mAppViewModelStore: ViewModelStore
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     private var mFactory: ViewModelProvider.Factory? = null
     //提供一个全局 ViewModel 用于让 ViewModelProvider 使用

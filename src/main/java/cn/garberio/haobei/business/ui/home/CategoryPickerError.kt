@@ -8,7 +8,7 @@ class CategoryPickerError(private val fragment: StoreManagementFragment) : (AppE
      * Only shows the error message; the picker is not opened.
      */
     override fun invoke(it: AppException) {
-        toast(fragment, it.errorMessage)
+        fragment.toast(it.errorMessage)
     }
 
 }

@@ -8,7 +8,7 @@ class EditStoreError(private val fragment: StoreManagementFragment) : (AppExcept
      * Only shows the error message; no navigation happens, unlike on success.
      */
     override fun invoke(it: AppException) {
-        toast(fragment, it.errorMessage)
+        fragment.toast(it.errorMessage)
     }
 
 }

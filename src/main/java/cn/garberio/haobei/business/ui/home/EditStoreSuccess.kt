@@ -10,7 +10,7 @@ class EditStoreSuccess(private val fragment: StoreManagementFragment) : (StoresD
      * Shows a success toast, then calls popBack; the returned bean is unused.
      */
     override fun invoke(it: StoresDetailsBean) {
-        toast(fragment, "编辑成功")
+        fragment.toast("编辑成功")
         fragment.popBack()
     }
 

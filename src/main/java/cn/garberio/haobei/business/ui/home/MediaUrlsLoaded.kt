@@ -7,7 +7,7 @@ import cn.garberio.tangram.core.ui.items.fromUrls
 class MediaUrlsLoaded(private val fragment: StoreManagementFragment) : (List<String>) -> Unit {
 
     override fun invoke(it: List<String>) {
-        dismissLoading(fragment)
+        fragment.dismissLoading()
         val medias = fromUrls(it)
         // new media go in front of the ones already shown
         val adds = medias + (fragment.items[1] as MediaList).medias

@@ -9,7 +9,7 @@ class StoresLoadError(private val fragment: StoreManagementFragment) : (AppExcep
      * Only shows the error message; fragment state is left unchanged.
      */
     override fun invoke(it: AppException) {
-        toast(fragment, it.errorMessage)
+        fragment.toast(it.errorMessage)
     }
 
 }

@@ -9,7 +9,7 @@ class TypeListError(private val fragment: StoreManagementFragment) : (AppExcepti
      * Only shows the error message; typeList keeps its previous entries.
      */
     override fun invoke(it: AppException) {
-        toast(fragment, it.errorMessage)
+        fragment.toast(it.errorMessage)
     }
 
 }
