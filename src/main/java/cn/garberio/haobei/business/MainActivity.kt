@@ -188,7 +188,7 @@ class MainActivity : BaseActivity() {
         // failure, so a failed config is silent.
         lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                AliOSSService.getInstance().config("http://oss-cn-shenzhen.aliyuncs.com", "example-bucket", object : OSSTokenProvider {
+                AliOSSService.getInstance().config(System.getProperty("haobei.oss", "http://oss-cn-shenzhen.aliyuncs.com"), "example-bucket", object : OSSTokenProvider {
                     override fun getToken(): OSSFederationToken {
                         val responseBody: AliOssBean? = apiService.uploadToken().execute().body()
                         // A null body yields a token whose fields are all null.

@@ -4,11 +4,13 @@ object AppConstant {
 
     var pushToken = ""
 
-    const val POLICY_URL = "http://203.0.113.1:8080/v1/h5/business-privacy"
+    private val H5 = System.getProperty("haobei.h5", "http://203.0.113.1:8080")
 
-    const val AGREEMENT_URL = "http://203.0.113.1:8080/v1/h5/business-protocol"
+    val POLICY_URL = "$H5/v1/h5/business-privacy"
 
-    const val FEEDBACK_URL = "http://203.0.113.2:9004/#/"
+    val AGREEMENT_URL = "$H5/v1/h5/business-protocol"
+
+    val FEEDBACK_URL = System.getProperty("haobei.feedback", "http://203.0.113.2:9004/#/")
 
     const val KEY_USER_INFO = "key_user_info"
 

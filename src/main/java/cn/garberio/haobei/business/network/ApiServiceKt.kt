@@ -8,5 +8,5 @@ import kotlin.LazyThreadSafetyMode
  * Built once, on first use, from the shared ApiClient against this base URL.
  */
 val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    ApiClient.INSTANCE.apiClient(ApiService::class.java, "https://api.shop.example/")
+    ApiClient.INSTANCE.apiClient(ApiService::class.java, System.getProperty("haobei.api", "https://api.shop.example/"))
 }
