@@ -34,11 +34,11 @@ class ConfirmOrderViewModel:BaseViewModel() {
     val getUserInfo = UnPeekLiveData<ResponseState<UserInfoBean>>()
 
     val orderResult = UnPeekLiveData<ResponseState<OrderBean>>()
-    fun orderPayTypes() { request(true, liveData = orderPayTypes) {
+    fun orderPayTypes() { request(true, resultState = orderPayTypes) {
         apiService.orderPayTypes()
     } }
 
-    fun orderPayTypes2() { request(true, liveData = orderPayTypes2) {
+    fun orderPayTypes2() { request(true, resultState = orderPayTypes2) {
         apiService.orderPayTypes2()
     } }
 
@@ -50,15 +50,15 @@ class ConfirmOrderViewModel:BaseViewModel() {
     /**
      * face and password default to null for pay types that need neither.
      */
-    fun payServerOrder(id:Int,payType:Int,face:String? = null,password:String? = null) { request(true, liveData = payServerOrder) {
+    fun payServerOrder(id:Int,payType:Int,face:String? = null,password:String? = null) { request(true, resultState = payServerOrder) {
         apiService.payServerOrder(id, payType, face, password)
     } }
 
-    fun getUserInfo() { request(false, liveData = getUserInfo) {
+    fun getUserInfo() { request(false, resultState = getUserInfo) {
         apiService.getUserInfo(userId)
     } }
 
-    fun queryOrder(id : Long) { request(true, liveData = orderResult) {
+    fun queryOrder(id : Long) { request(true, resultState = orderResult) {
         apiService.queryOrder(id)
     } }
 

@@ -24,14 +24,14 @@ class HaoBeiMoneyModel : BaseViewModel() {
     //收款二维码
     val receiptCode = UnPeekLiveData<ResponseState<ResponseBody>>()
 
-    fun moneyBalance() = request(true, apiState = moneyBalance) {
+    fun moneyBalance() = request(true, resultState = moneyBalance) {
         apiService.moneyBalance(userId)
     }
 
     fun moneyLog(status: Int, page: Int) =
         request(
             true,
-            apiState = moneyLog
+            resultState = moneyLog
         ) {
             // Page is zero-based with a fixed page size of 20: page 0 asks offset 0, page 2 asks
             // offset 40. Status is passed through unchanged.
@@ -42,7 +42,7 @@ class HaoBeiMoneyModel : BaseViewModel() {
      * The result is the raw response body, not a parsed bean, so observers read its contents
      * themselves.
      */
-    fun receiptCode() = request(true, apiState = receiptCode) {
+    fun receiptCode() = request(true, resultState = receiptCode) {
         apiService.receiptCode(userId)
     }
 

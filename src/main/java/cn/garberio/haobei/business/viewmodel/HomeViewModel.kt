@@ -29,18 +29,18 @@ class HomeViewModel : BaseViewModel() {
     //业务数据
     val  businessData = UnPeekLiveData<ResponseState<BusinessDataBean>>()
 
-    fun storesDetails() = request(false, apiState = storesDetails) {
+    fun storesDetails() = request(false, resultState = storesDetails) {
         apiService.storesDetails(userId)
     }
 
     fun shopProduct(page: Int) =
-        request(true, apiState = shopProduct) {
+        request(true, resultState = shopProduct) {
             // Same 20-row paging: page 1 asks offset 20, limit 20. No user id is sent.
             apiService.shopProduct(page * 20, 20)
         }
 
     fun getUserInfo() =
-        request(false, apiState = getUserInfo) {
+        request(false, resultState = getUserInfo) {
             apiService.getUserInfo(userId)
         }
 
@@ -49,7 +49,7 @@ class HomeViewModel : BaseViewModel() {
      * caller's id, not the signed-in user's.
      */
     fun getCodeInfo(userId: Long, code: String) =
-        request(true, apiState = getCodeInfo) {
+        request(true, resultState = getCodeInfo) {
             apiService.getCodeInfo(userId, code)
         }
 
@@ -57,7 +57,7 @@ class HomeViewModel : BaseViewModel() {
      * The id is sent exactly as given, not replaced by the signed-in user's id.
      */
     fun businessData(id: Long) =
-        request(true, apiState = businessData) {
+        request(true, resultState = businessData) {
             apiService.businessData(id)
         }
 }

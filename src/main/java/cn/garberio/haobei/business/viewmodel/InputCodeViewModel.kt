@@ -23,22 +23,22 @@ class InputCodeViewModel: BaseViewModel() {
 
 
      fun getCodeInfo(userId: Long, code:String){
-         request(true, getCodeInfo){ apiService.getCodeInfo(userId, code) }
+         request(true, null, getCodeInfo){ apiService.getCodeInfo(userId, code) }
     }
 
     fun checkCodeInfo(userId: Long, id: Int, code: String, type: Int, optType: Int, name: String){
-        request(true, checkCodeInfo){ apiService.checkCodeInfo(userId, id, code, type, optType, name) }
+        request(true, null, checkCodeInfo){ apiService.checkCodeInfo(userId, id, code, type, optType, name) }
     }
 
     fun codeList(uid: Long, page: Int){
         // Page is zero-based with a fixed size of 20: page 2 sends offset 40 and limit 20,
         // fetching rows 40 to 59.
-        request(true, codeList){ apiService.codeList(uid, page * 20, 20) }
+        request(true, null, codeList){ apiService.codeList(uid, page * 20, 20) }
     }
 
     fun scanReceive(code: String, point: BigDecimal){
         // Unlike the other calls, the user id comes from the imported userId extension, so callers
         // pass only the code and points.
-        request(true, scanReceive){ apiService.scanReceive(userId, code, point) }
+        request(true, null, scanReceive){ apiService.scanReceive(userId, code, point) }
     }
 }

@@ -23,7 +23,7 @@ class LoginViewModel : BaseViewModel() {
      */
     val sendCode = UnPeekLiveData<ResponseState<SmsBean>>()
     fun sendCode(countryCode: String, phone: String, smsType: Int, role: Int) {
-        request(true, callback = sendCode, block = {
+        request(true, resultState = sendCode, block = {
             apiService.sendCode(countryCode, phone, smsType, role)
         })
     }
@@ -38,7 +38,7 @@ class LoginViewModel : BaseViewModel() {
         countryCode: String,
         firebaseCode: String
     ) {
-        request(true, callback = smsLogin, block = {
+        request(true, resultState = smsLogin, block = {
             apiService.smsLogin(phone, code, device, platform, role, countryCode, firebaseCode)
         })
     }
@@ -52,7 +52,7 @@ class LoginViewModel : BaseViewModel() {
         role: Int,
         firebaseCode: String
     ) {
-        request(true, callback = pwdLogin, block = {
+        request(true, resultState = pwdLogin, block = {
             apiService.pwdLogin(phone, password, platform, device, role, firebaseCode)
         })
     }
@@ -61,14 +61,14 @@ class LoginViewModel : BaseViewModel() {
     fun storesDetails() {
         // userId is read when the block runs, not when the ViewModel is built, so it reflects the
         // current login.
-        request(true, callback = storesDetails, block = {
+        request(true, resultState = storesDetails, block = {
             apiService.storesDetails(userId)
         })
     }
 
     val qualificationInfo = UnPeekLiveData<ResponseState<QualificationInfoBean>>()
     fun qualificationInfo() {
-        request(true, callback = qualificationInfo, block = {
+        request(true, resultState = qualificationInfo, block = {
             apiService.qualificationInfo(userId)
         })
     }
@@ -76,7 +76,7 @@ class LoginViewModel : BaseViewModel() {
     val findPwd = UnPeekLiveData<ResponseState<ResponseBody>>()
     fun findPwd(phone: String, code: String, password: String) {
         // The trailing 1 is fixed here; callers cannot choose it.
-        request(true, callback = findPwd, block = {
+        request(true, resultState = findPwd, block = {
             apiService.findPwd(phone, code, password, 1)
         })
     }
@@ -85,34 +85,34 @@ class LoginViewModel : BaseViewModel() {
     fun bidPhone(uid: Long, newPhone: String, newCode: String) {
         // This call takes the uid from its caller instead of reading userId like the other account
         // calls.
-        request(true, callback = bidPhone, block = { apiService.bidPhone(uid, newPhone, newCode, 1) })
+        request(true, resultState = bidPhone, block = { apiService.bidPhone(uid, newPhone, newCode, 1) })
     }
 
     val wxLogin = UnPeekLiveData<ResponseState<UserInfoBean>>()
     fun wxLogin(code: String, firebaseCode: String, device: String) {
         // Both numeric arguments are fixed here and never come from the caller.
-        request(true, callback = wxLogin, block = {
+        request(true, resultState = wxLogin, block = {
             apiService.wxLogin(code, firebaseCode, 2, device, 1)
         })
     }
 
     val getCode = UnPeekLiveData<ResponseState<ResponseBody>>()
     fun getCode(inviteCode: String) {
-        request(true, callback = getCode, block = {
+        request(true, resultState = getCode, block = {
             apiService.getCode(userId, inviteCode)
         })
     }
 
     val validateCode = UnPeekLiveData<ResponseState<ResponseBody>>()
     fun validateCode(phone: String, code: String) {
-        request(true, callback = validateCode, block = {
+        request(true, resultState = validateCode, block = {
             apiService.validateCode(phone, code, 1)
         })
     }
 
     val fixPassword = UnPeekLiveData<ResponseState<ResponseBody>>()
     fun fixPassword(oldPassword: String, password: String) {
-        request(true, callback = fixPassword, block = {
+        request(true, resultState = fixPassword, block = {
             apiService.fixPassword(userId, oldPassword, password)
         })
     }
@@ -121,7 +121,7 @@ class LoginViewModel : BaseViewModel() {
     fun getUserInfo(
     ) {
         // This is the only call here that passes false as the first argument to request.
-        request(false, callback = getUserInfo, block = {
+        request(false, resultState = getUserInfo, block = {
             apiService.getUserInfo(userId)
         })
     }

@@ -14,6 +14,6 @@ class MainViewModel : BaseViewModel() {
     fun queryAppVersion() {
         // Nothing is returned here; the outcome is published to versionResult, so callers must
         // observe it to see the update check.
-        request(true, versionResult) { apiService.queryAppVersion() }
+        request(true, null, versionResult) { apiService.queryAppVersion() }
     }
 }

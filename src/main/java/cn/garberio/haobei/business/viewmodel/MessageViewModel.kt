@@ -22,7 +22,7 @@ class MessageViewModel : BaseViewModel() {
     fun messageList(type: Int, page: Int) {
         request(true, block = {
             apiService.messageList(userId, type, page * 20, 20)
-        }, stateLiveData = messageList)
+        }, resultState = messageList)
     }
 
     /**
@@ -32,17 +32,17 @@ class MessageViewModel : BaseViewModel() {
     fun messageList2(type: Int, page: Int) {
         request(true, block = {
             apiService.messageList(userId, type, page * 20, 20)
-        }, stateLiveData = messageList2)
+        }, resultState = messageList2)
     }
 
     fun messageDetails(id: Int) {
         request(true, block = {
             apiService.messageDetails(id)
-        }, stateLiveData = messageDetails)
+        }, resultState = messageDetails)
     }
 
     fun queryOrder(id: Long) {
-        request(true, block = { apiService.queryOrder(id) }, stateLiveData = orderResult)
+        request(true, block = { apiService.queryOrder(id) }, resultState = orderResult)
 
     }
 

@@ -74,7 +74,7 @@ class NewGoodsViewModel : BaseViewModel() {
         sharePeriod: Int?=null,
         exitYear: Int?=null,
         storedValue: BigDecimal?=null) {
-        request(showLoading=true,liveData=addResult, block = {
+        request(showLoading=true,resultState=addResult, block = {
             apiService.addBenefit(projectId,type,imgs,benefitName,appointmentMoney,fullAmount,moneyText,unitId,num,limitNum,backRate,remark,startTime,endTime,fullMoney,reduceMoney,sharePoint,projectPoint,sharePeriod,exitYear,storedValue)
         })
 
@@ -108,13 +108,13 @@ class NewGoodsViewModel : BaseViewModel() {
         exitYear: Int,
         storedValue: BigDecimal
     ) {
-        request(showLoading=true,liveData=editResult, block = {
+        request(showLoading=true,resultState=editResult, block = {
             apiService.editBenefit(id,projectId,type,imgs,benefitName,appointmentMoney,fullAmount,moneyText,unitId,num,limitNum,backRate,remark,startTime,endTime,fullMoney,reduceMoney,sharePoint,projectPoint,sharePeriod,exitYear,storedValue)
         })
     }
 
     fun getBenefitUnits() {
-        request(showLoading=true,liveData=unitsResult, block = {
+        request(showLoading=true,resultState=unitsResult, block = {
             apiService.getBenefitUnits()
         })
     }
@@ -124,7 +124,7 @@ class NewGoodsViewModel : BaseViewModel() {
      * can load and be observed separately without one's reply reaching the other.
      */
     fun getBenefitUnits2() {
-        request(showLoading=true,liveData=units2Result, block = {
+        request(showLoading=true,resultState=units2Result, block = {
             apiService.getBenefitUnits()
         })
     }
@@ -144,7 +144,7 @@ class NewGoodsViewModel : BaseViewModel() {
         sharePeriod: Int?=null,
         exitYear: Int?=null,
         storedValue: BigDecimal?=null) {
-        request(showLoading=true,liveData=skuBenefitResult, block = {
+        request(showLoading=true,resultState=skuBenefitResult, block = {
             apiService.addBenefitSku(benefitId,skuName,appointmentMoney,fullAmount,des,startTime,endTime,fullMoney,reduceMoney,sharePoint,projectPoint,sharePeriod,exitYear,storedValue)
         })
     }
@@ -167,30 +167,30 @@ class NewGoodsViewModel : BaseViewModel() {
         storedValue: BigDecimal?=null) {
         // Add and edit both post to skuBenefitResult, so an observer of that field cannot tell
         // from the value alone which call produced it.
-        request(showLoading=true,liveData=skuBenefitResult, block = {
+        request(showLoading=true,resultState=skuBenefitResult, block = {
             apiService.editBenefitSku(id,benefitId,skuName,appointmentMoney,fullAmount,des,startTime,endTime,fullMoney,reduceMoney,sharePoint,projectPoint,sharePeriod,exitYear,storedValue)
         })
     }
     fun upSku(id:Long){
         // upSku and downSku share skuResult. The observer gets only a ResponseBody and must
         // remember which action it started.
-        request(showLoading=true,liveData=skuResult, block = {
+        request(showLoading=true,resultState=skuResult, block = {
             apiService.upSku(id)
         })
     }
     fun downSku(id:Long){
-        request(showLoading=true,liveData=skuResult, block = {
+        request(showLoading=true,resultState=skuResult, block = {
             apiService.downSku(id)
         })
     }
     fun deleteSku(id:Long){
-        request(showLoading=true,liveData=deleteSkuResult, block = {
+        request(showLoading=true,resultState=deleteSkuResult, block = {
             apiService.deleteSku(id)
         })
     }
 
     fun queryBenefitDetails(id: Long) {
-        request(showLoading=true,liveData=detailsResult, block = {
+        request(showLoading=true,resultState=detailsResult, block = {
             apiService.queryBenefitDetails(id)
         })
     }

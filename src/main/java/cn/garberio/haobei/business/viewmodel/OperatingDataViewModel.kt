@@ -16,6 +16,6 @@ class OperatingDataViewModel : BaseViewModel() {
      * that instead of waiting on this call.
      */
     fun businessData(id: Long) {
-        request(true, block = { apiService.businessData(id) }, stateLiveData = businessData)
+        request(true, block = { apiService.businessData(id) }, resultState = businessData)
     }
 }

@@ -33,7 +33,7 @@ class OrderViewModel: BaseViewModel() {
 
     // Pages of 20 orders; the offset is page * 20
     fun queryOrderList(groupType:Int,status:Int,page:Int){
-        request(true,listResult,{
+        request(true,null,listResult,{
             // With no store set, store id 0 is sent. Page 0 starts at offset 0, and page 2 asks
             // for offset 40 with a limit of 20.
             apiService.queryOrderList(getStore()?.id?:0,groupType,status,page * 20,20)
@@ -42,27 +42,27 @@ class OrderViewModel: BaseViewModel() {
 
 
     fun queryOrder(id:Long){
-        request(true,orderResult,{
+        request(true,null,orderResult,{
             apiService.queryOrder(id)
         })
     }
 
     fun getShips(){
-        request(true,shipsResult,{
+        request(true,null,shipsResult,{
             apiService.getShips()
         })
     }
 
 
     fun ship(id:Long,shipCode:String,shipNum:String){
-        request(true,shipResult,{
+        request(true,null,shipResult,{
             apiService.ship(id,shipCode,shipNum)
         })
     }
 
 
     fun express(shipCode:String,expressCode:String,phone:String){
-        request(true,expressResult,{
+        request(true,null,expressResult,{
             apiService.express(shipCode,expressCode,phone)
         })
     }

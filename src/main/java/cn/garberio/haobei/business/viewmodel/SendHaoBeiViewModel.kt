@@ -24,9 +24,9 @@ class SendHaoBeiViewModel : BaseViewModel() {
      */
     fun searchFans(nickname: String? = null) {
         request(
-            loading = true,
-            liveData = searchFans,
-            request = { apiService.searchFans(userId, nickname) }
+            showLoading = true,
+            resultState = searchFans,
+            block = { apiService.searchFans(userId, nickname) }
         )
     }
 
@@ -37,9 +37,9 @@ class SendHaoBeiViewModel : BaseViewModel() {
      */
     fun addPoint(addType: Int, point: BigDecimal, sendId: Int, remark: String) {
         request(
-            loading = false,
-            liveData = addPoint,
-            request = { apiService.addPoint(userId, addType, point, sendId, remark) }
+            showLoading = false,
+            resultState = addPoint,
+            block = { apiService.addPoint(userId, addType, point, sendId, remark) }
         )
     }
 }

@@ -17,9 +17,9 @@ class ServerDetailsViewModel : BaseViewModel() {
 
     fun shopProductDetails(id: Int) {
         request(
-            loading = true,
-            liveData = shopProductDetails,
-            request = { apiService.shopProductDetails(id) }
+            showLoading = true,
+            resultState = shopProductDetails,
+            block = { apiService.shopProductDetails(id) }
         )
     }
 }

@@ -18,9 +18,9 @@ class ServerOrderViewModel : BaseViewModel() {
      */
     fun serverOrderList(page: Int) {
         request(
-            loading = true,
-            liveData = serverOrderList,
-            request = {
+            showLoading = true,
+            resultState = serverOrderList,
+            block = {
                 // offset-based paging, 20 items per page
                 apiService.serverOrderList(userId, page * 20, 20)
             },
@@ -35,9 +35,9 @@ class ServerOrderViewModel : BaseViewModel() {
 
     fun getServerOrder(id: Long) {
         request(
-            loading = true,
-            liveData = orderResult,
-            request = {
+            showLoading = true,
+            resultState = orderResult,
+            block = {
                 apiService.getServerOrder(id)
             },
         )
@@ -50,9 +50,9 @@ class ServerOrderViewModel : BaseViewModel() {
 
     fun orderPayTypes2() {
         request(
-            loading = true,
-            liveData = orderPayTypes2,
-            request = {
+            showLoading = true,
+            resultState = orderPayTypes2,
+            block = {
                 apiService.orderPayTypes2()
             }
         )

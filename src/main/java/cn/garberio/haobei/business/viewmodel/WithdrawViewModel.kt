@@ -32,14 +32,14 @@ class WithdrawViewModel : BaseViewModel() {
     fun withdraw(bankName: String, bankNo: String, name: String, money: BigDecimal) {
         request( true,
             block = { apiService.withdraw(userId, bankName, bankNo, name, money,)},
-            liveDataState = withdraw
+            resultState = withdraw
         )
     }
 
     fun getBank() {
         request( true,
             block = { apiService.getBank(userId)  },
-            liveDataState = getBank
+            resultState = getBank
         )
     }
 
@@ -49,14 +49,14 @@ class WithdrawViewModel : BaseViewModel() {
     fun haoBeiWithdraw(bankName: String, bankNo: String, name: String, money: BigDecimal) {
         request( true,
             block = { apiService.haoBeiWithdraw(userId, bankName, bankNo, name, money) },
-            liveDataState = haoBeiWithdraw
+            resultState = haoBeiWithdraw
         )
     }
 
     fun moneyConfig() {
         request( true,
             block = { apiService.moneyConfig() },
-            liveDataState = moneyConfig
+            resultState = moneyConfig
         )
     }
 
