@@ -112,7 +112,7 @@ class Backend private constructor(seedPath: String, port: Int) {
 
     // ---- plumbing ----
 
-    class Req(val ex: HttpExchange, val seg: List<String>, val p: Map<String, String>, val body: String) {
+    class Req(val p: Map<String, String>, val body: String) {
         val args = ArrayList<String>()
         lateinit var user: Rec
         var token: String? = null
@@ -135,7 +135,7 @@ class Backend private constructor(seedPath: String, port: Int) {
                 p[URLDecoder.decode(it.substringBefore('='), "UTF-8")] = URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
             if (seg[0] != "v1" && seg[0] != "h5" && seg[0] != "feedback") oss(ex, seg, bytes) else {
-                val req = Req(ex, seg, p, String(bytes))
+                val req = Req(p, String(bytes))
                 val r = routes.firstOrNull { (m, pat) ->
                     m == ex.requestMethod && pat.size == seg.size && pat.indices.all { pat[it] == "*" || pat[it] == seg[it] }
                 } ?: throw ApiError(404, "接口不存在")
@@ -169,6 +169,7 @@ class Backend private constructor(seedPath: String, port: Int) {
     private fun num() = SimpleDateFormat("yyyyMMddHHmmss").format(Date()) + (id() % 10000)
     private fun dec(x: Any?) = BigDecimal(x?.toString() ?: "0")
     private fun insert(table: String, r: Rec): Rec { if (r["id"] == null) r["id"] = id(); r.putIfAbsent("created", now()); t(table) += r; return r }
+    @Suppress("UNCHECKED_CAST") private fun Req.json() = gson.fromJson(body, Map::class.java) as Map<String, Any?>
     private fun <T> Req.page(l: List<T>) = l.drop(p["offset"]?.toInt() ?: 0).take(p["limit"]?.toInt() ?: 20)
     private fun owned(table: String, r: Req) = t(table).filter { it.l("userId") == r.user.l("id") }.sortedByDescending { it.l("created") }
     private fun own(r: Rec, req: Req, key: String = "userId") = r.also { if (it.l(key) != req.user.l("id")) throw ApiError(403, "无权操作") }
@@ -361,13 +362,13 @@ class Backend private constructor(seedPath: String, port: Int) {
         route("GET v1/store-categories") { t("storeCategories") }
         route("POST v1/stores") { r ->
             if (storeOf(r.user) != null) throw ApiError(400, "您已创建门店")
-            @Suppress("UNCHECKED_CAST") val body = gson.fromJson(r.body, Map::class.java) as Map<String, Any?>
+            val body = r.json()
             if ((body["name"] as String?).isNullOrBlank()) throw ApiError(400, "请填写门店名称")
             insert("stores", LinkedHashMap(body).apply { put("userId", r.user["id"]); put("state", 0L); put("recordState", 0L); putNames(this) })
         }
         route("PUT v1/stores/*") { r ->
             val s = r.myStore(0)
-            @Suppress("UNCHECKED_CAST") val body = gson.fromJson(r.body, Map::class.java) as Map<String, Any?>
+            val body = r.json()
             body.filter { it.value != null && it.key !in setOf("id", "userId", "state", "recordState", "recordReason") }.forEach { (k, v) -> s[k] = v }
             s["recordState"] = 0L; s["updated"] = now(); if (s["state"] == 3L) s["state"] = 0L
             putNames(s)
