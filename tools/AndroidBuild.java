@@ -50,6 +50,7 @@ public class AndroidBuild {
                 if (!line.isBlank() && !line.startsWith("#")) out.add(line.trim().split("\\s+")[0]);
         link(Paths.get("src/main/java"), TARGET.resolve("sources/main"), out);
         link(Paths.get("stubs"), TARGET.resolve("sources/stubs"), out);
+        link(Paths.get("src/test/java"), TARGET.resolve("sources/test"), out);
     }
 
     static void link(Path from, Path to, Set<String> out) throws IOException {

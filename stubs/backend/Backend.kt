@@ -108,6 +108,14 @@ class Backend private constructor(seedPath: String, port: Int) {
         wallet(find("users", o.l("userId")!!), dec(o["payMoney"]), 3, "用户订单", 1, mapOf("orderNum" to o["orderNum"]))
     }
 
+    /** A merchant as a test starts with: signed in, with a store and a qualification that passed review. */
+    @Synchronized fun merchant(phone: String): Rec {
+        val u = t("users").find { it["phone"] == phone } ?: newUser(phone)
+        val store = storeOf(u) ?: insert("stores", linkedMapOf("userId" to u["id"], "name" to "好贝小店", "state" to 1L, "recordState" to 1L))
+        t("quals").find { it.l("userId") == u.l("id") } ?: insert("quals", linkedMapOf("userId" to u["id"], "prjId" to store["id"], "licenseStatus" to 1L, "auditStatus" to 1L))
+        return login(u, false, emptyMap())
+    }
+
     @Synchronized fun table(name: String): List<Rec> = t(name)
 
     // ---- plumbing ----
