@@ -21,7 +21,6 @@ import cn.garberio.haobei.business.extensions.push
 import cn.garberio.haobei.business.extensions.saveStore
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.haobei.business.extensions.setJumpFragment
-import cn.garberio.haobei.business.extensions.userId
 import cn.garberio.haobei.business.jpush.RouteUtils
 import cn.garberio.haobei.business.network.apiService
 import cn.garberio.haobei.business.util.dialog.FirstAgreementDialog
@@ -188,7 +187,7 @@ class MainActivity : BaseActivity() {
         // failure, so a failed config is silent.
         lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                AliOSSService.getInstance().config(System.getProperty("haobei.oss", "http://oss-cn-shenzhen.aliyuncs.com"), "example-bucket", object : OSSTokenProvider {
+                AliOSSService.instance.config(System.getProperty("haobei.oss", "http://oss-cn-shenzhen.aliyuncs.com"), "example-bucket", object : OSSTokenProvider {
                     override fun getToken(): OSSFederationToken {
                         val responseBody: AliOssBean? = apiService.uploadToken().execute().body()
                         // A null body yields a token whose fields are all null.
@@ -200,7 +199,7 @@ class MainActivity : BaseActivity() {
 
         if (hasLogin) {
             // With a zero userId, no store request is made, so neither observer routes.
-            if (userId != 0L) viewModel.storesDetails()
+            if (cn.garberio.haobei.business.extensions.userId != 0L) viewModel.storesDetails()
             goToDetails(intent)
         } else {
             graph.setStartDestination(R.id.loginFragment)
@@ -240,9 +239,8 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent ?: return
         goToDetails(intent)
     }
 

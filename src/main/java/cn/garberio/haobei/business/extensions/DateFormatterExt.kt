@@ -70,10 +70,10 @@ fun getCreateTime5(date: Long): String {
     return sf.format(Date(date))
 }
 
-fun getShortTime(date: Long): String {
+fun Long.getShortTime(): String {
     @SuppressLint("SimpleDateFormat")
-    val sf = SimpleDateFormat("yyyy–MM-dd")
-    return sf.format(Date(date))
+    val sf = SimpleDateFormat("yyyy-MM-dd")
+    return sf.format(Date(this))
 }
 
 /**
@@ -129,7 +129,8 @@ fun getDataTimeEndTime(date: Date): String {
 /**
  * Input is in seconds and seconds are dropped. Minutes are not padded, e.g. 3900 gives "01:5".
  */
-fun getVideoTime(date: Long): String {
+fun Long.getVideoTime(): String {
+    val date = this
     val buffer = StringBuffer()
     val hours = date / 3600
     if (hours > 0) {
@@ -155,11 +156,11 @@ fun getVideoTime(date: Long): String {
 /**
  * 字符串转换为Long
  */
-fun formatLong(date: String?): Long {
+fun String?.formatLong(): Long {
     val format = SimpleDateFormat("yyyy-MM-dd")
     var parsed: Date? = null
     try {
-        parsed = format.parse(date)
+        parsed = format.parse(this)
     } catch (e: ParseException) {
         e.printStackTrace()
     }
@@ -284,7 +285,7 @@ fun generateStringByTime(time: Long): String {
             val hour = offsetTime / 60 / 60 / 1000
             "${hour}小时前"
         }
-        else -> getShortTime(time)
+        else -> time.getShortTime()
     }
 }
 
@@ -431,18 +432,18 @@ fun getDayTime(times: Long): String? {
     val buffer = StringBuffer()
     val day = (times / (3600000 * 24)).toInt()
     if (day < 10) {
-        buffer.append("0$day天")
+        buffer.append("0${day}天")
     } else {
-        buffer.append("$day天")
+        buffer.append("${day}天")
     }
     val l = times % (3600000 * 24)
     //小时
     if (l != 0L) {
         val hour = (l / 3600000).toInt()
         if (hour < 10) {
-            buffer.append("0$hour小时")
+            buffer.append("0${hour}小时")
         } else {
-            buffer.append("$hour小时")
+            buffer.append("${hour}小时")
         }
     }
     val l1 = times % 3600000
@@ -450,9 +451,9 @@ fun getDayTime(times: Long): String? {
     if (l1 != 0L) {
         val minute = (l1 / 60000).toInt()
         if (minute < 10) {
-            buffer.append("0$minute分")
+            buffer.append("0${minute}分")
         } else {
-            buffer.append("$minute分")
+            buffer.append("${minute}分")
         }
     }
 
@@ -616,3 +617,9 @@ fun weekString(text: String): String {
     }
     return string
 }
+
+@JvmName("getDataTimeOf") fun Date.getDataTime() = getDataTime(this)
+@JvmName("getDataTime3Of") fun Date.getDataTime3() = getDataTime3(this)
+@JvmName("getCreateTime2Of") fun Long.getCreateTime2() = getCreateTime2(this)
+@JvmName("getLongTime2Of") fun String?.getLongTime2() = getLongTime2(this)
+@JvmName("weekStringOf") fun String.weekString() = weekString(this)

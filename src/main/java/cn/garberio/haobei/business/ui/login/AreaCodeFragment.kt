@@ -88,7 +88,7 @@ class AreaCodeFragment : AppTitleBarFragment<FragmentAreaCodeBinding>() {
             .setOnSelectIndexItemListener { index ->
                 for (i in resultList.indices) {
                     val s: String =
-                        resultList[i].cn
+                        resultList[i].cn!!
                     // The uppercased first pinyin letter of the name is compared with the side bar
                     // letter, e.g. pinyin "a..." matches index "A".
                     if (StringUtils.upperFirstLetter(PinyinUtils.getPinyinFirstLetter(s)[0].toString())

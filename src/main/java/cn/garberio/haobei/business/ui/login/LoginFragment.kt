@@ -130,7 +130,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                     if (it?.ifFirst == true) {
                         // Pops the login screen so that back does not return to it after the
                         // invitation step.
-                        push(R.id.invitationCodeFragment, popUpToId = R.id.loginFragment, popUpToInclusive = true)
+                        push(R.id.invitationCodeFragment, popUpToId = R.id.loginFragment, inclusive = true)
                     } else {
                       JumpStatus()
                     }
@@ -146,7 +146,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                     viewModel.storesDetails()
                     if (it?.ifFirst == true) {
 
-                        push(R.id.invitationCodeFragment, popUpToId = R.id.loginFragment, popUpToInclusive = true)
+                        push(R.id.invitationCodeFragment, popUpToId = R.id.loginFragment, inclusive = true)
                     } else {
                         JumpStatus()
                     }
