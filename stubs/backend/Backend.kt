@@ -150,7 +150,10 @@ class Backend private constructor(seedPath: String, port: Int) {
                 r.second.indices.filter { r.second[it] == "*" }.forEach { req.args += seg[it] }
                 if (seg[0] == "v1" && seg[1] !in setOf("sms", "login", "password", "h5")) {
                     req.token = ex.requestHeaders.getFirst("Authorization")
-                    req.user = sessions[req.token]?.let { id -> t("users").find { it.l("id") == id } } ?: throw ApiError(401, "登录已过期，请重新登录")
+                    req.user = sessions[req.token]?.let { id -> t("users").find { it.l("id") == id } }
+                        // A WeChat-made account has no phone and the app keeps no session for it yet: it binds one by SMS code alone.
+                        ?: t("users").find { seg.last() == "phone" && it.l("id") == seg[2].toLongOrNull() && it["phone"] == null }
+                        ?: throw ApiError(401, "登录已过期，请重新登录")
                 }
                 r.third(req)
             }

@@ -443,7 +443,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
         fun protocol(){
             val bundle = Bundle()
             bundle.putString("title", "用户协议")
-            bundle.putString("url", "http://203.0.113.10:8080/v1/h5/business-protocol")
+            bundle.putString("url", AppConstant.AGREEMENT_URL)
             push(R.id.webFragment, bundle)
         }
 
@@ -454,7 +454,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
         fun protocol2(){
             val bundle = Bundle()
             bundle.putString("title", "隐私协议")
-            bundle.putString("url", "http://203.0.113.10:8080/v1/h5/business-privacy")
+            bundle.putString("url", AppConstant.POLICY_URL)
             push(R.id.webFragment, bundle)
         }
     }

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.garberio.haobei.business.R
+import cn.garberio.haobei.business.core.AppConstant
 import cn.garberio.haobei.business.ui.activity.WebActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -82,7 +83,7 @@ class FirstAgreementDialog(context: Context,
         ss.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 context.startActivity(Intent(context,WebActivity::class.java).apply {
-                    putExtra("url","http://203.0.113.10:8080/v1/h5/business-protocol")
+                    putExtra("url",AppConstant.AGREEMENT_URL)
                     putExtra("title","用户协议")
                 })
             }
@@ -100,7 +101,7 @@ class FirstAgreementDialog(context: Context,
         ss.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 context.startActivity(Intent(context,WebActivity::class.java).apply {
-                    putExtra("url","http://203.0.113.10:8080/v1/h5/business-privacy")
+                    putExtra("url",AppConstant.POLICY_URL)
                     putExtra("title","隐私协议")
                 })
             }
