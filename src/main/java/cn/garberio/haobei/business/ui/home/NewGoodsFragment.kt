@@ -53,65 +53,40 @@ import java.math.BigDecimal
 
 class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.OnClickListener {
 
-    private val viewModel: NewGoodsViewModel by viewModels()
-    private val ossViewModel: AliOSSViewModel by viewModels()
+    val viewModel: NewGoodsViewModel by viewModels()
+    val ossViewModel: AliOSSViewModel by viewModels()
 
     /**
      * initStep and the commit handler read this; 0 selects the form step.
      */
-    private var stepIndex = 0   //步骤index 0-基本信息 1-规格信息
+    var stepIndex = 0   //步骤index 0-基本信息 1-规格信息
 
-    private val adapter = MultiTypeAdapter()
-    private val items: ArrayList<Any> = arrayListOf()
+    val adapter = MultiTypeAdapter()
+    val items: ArrayList<Any> = arrayListOf()
 
     /**
      * Type 3 is the goods type (see the edit-mode mapping and the "请选择类型" check at submit).
      * Picking a scheme type from typeList replaces it.
      */
-    private var typeValue: Int = 3
+    var typeValue: Int = 3
     private var isEditData = false
     private var formType = 0    //0-商品 1-方案
-    private var unitId = 0
+    var unitId = 0
 
-    private val imgList: ArrayList<MediaItem> = arrayListOf()
-    /**
-     * Built lazily, so the first use in initSpecificView creates it. The edit and delete callbacks
-     * both record the row in selectPosition before acting, because the fragment-result listener
-     * and deleteSkuResult later find their row by that index alone. The third callback returns
-     * false for positions inside benefitBean's sku list and true for every other position,
-     * including every row while benefitBean is null.
-     */
-    private val adapter2 by lazy {
+    val imgList: ArrayList<MediaItem> = arrayListOf()
+    val adapter2 by lazy {
         SpecificAdapter(
             arrayListOf(),
-            { skuBean, position ->
-                selectPosition = position
-
-                val bundle = Bundle()
-                bundle.putInt("type", typeValue)
-                bundle.putParcelable("sku", skuBean)
-                push(R.id.productSpecificFragment, bundle)
-            },
-            { skuBean, position ->
-                selectPosition = position
-
-                // A SKU without an id is sent as 0.
-                viewModel.deleteSku(skuBean.id ?: 0L)
-            },
-            { _, position ->
-                if (position > -1 && position < (benefitBean?.skus?.size ?: 0)) {
-                    false
-                } else {
-                    true
-                }
-            })
+            NewGoodsFragmentSkuStatusClick(this),
+            NewGoodsFragmentSkuDetailClick(this),
+            NewGoodsFragmentSkuDeleteClick(this))
     }
 
-    private var selectPosition = 0
+    var selectPosition = 0
     private var goodId: Long = 0L
-    private var sharePeriodValue = 0
+    var sharePeriodValue = 0
 
-    private var benefitBean: BenefitBean? = null
+    var benefitBean: BenefitBean? = null
 
     override fun layoutId() = R.layout.fragment_new_goods
 
@@ -187,16 +162,16 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
             dataBinding.ivStep.setImageResource(R.drawable.icon_step_arrow)
             dataBinding.step1.setCheck(true)
             dataBinding.step2.setCheck(false)
-            CustomBindAdapter.setVisible(dataBinding.form.root, true)
-            CustomBindAdapter.setVisible(dataBinding.specific.root, false)
+            with(CustomBindAdapter) { dataBinding.form.root.visible = true }
+            with(CustomBindAdapter) { dataBinding.specific.root.visible = false }
             dataBinding.btnCommit.text = "下一步"
         } else {
             dataBinding.step1.root.alpha = 0.59f
             dataBinding.ivStep.setImageResource(R.drawable.icon_step_arrow_check)
             dataBinding.step1.setCheck(true)
             dataBinding.step2.setCheck(true)
-            CustomBindAdapter.setVisible(dataBinding.form.root, false)
-            CustomBindAdapter.setVisible(dataBinding.specific.root, true)
+            with(CustomBindAdapter) { dataBinding.form.root.visible = false }
+            with(CustomBindAdapter) { dataBinding.specific.root.visible = true }
             dataBinding.btnCommit.text = "确定"
         }
     }
@@ -208,78 +183,28 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                 benefitBean = it
                 fillData(it)
             }, {
-                toast(it.errorMsg)
+                toast(it.errorMessage)
             })
         }
         viewModel.unitsResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                ArrayList(it).also {
-                    if (it.isNotEmpty()) {
-                        // The last unit in the list becomes the default. An empty list keeps the
-                        // current unit. A unit without an id throws at the !!.
-                        viewModel.priceUnit.set(it[it.size - 1].unitName)
-                        unitId = it[it.size - 1].id!!.toInt()
-                    }
-                }
-            }, {
-                // If loading the units fails, the form is redrawn from the stored detail, when one
-                // exists.
-                if (benefitBean != null)
-                        fillData(benefitBean!!)
-            })
+            parseApiResponse(it, NewGoodsFragmentPriceUnitPicker(this), NewGoodsFragmentPriceUnitFailed(this))
         }
         viewModel.units2Result.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                ArrayList(it).also {
-                    if (it.isNotEmpty()) {
-                        viewModel.priceUnit.set(it[it.size - 1].unitName)
-                        unitId = it[it.size - 1].id!!.toInt()
-                    }
-                }
-            }, {
-            })
-
-
+            parseApiResponse(it, NewGoodsFragmentUnitIdResolved(this), NewGoodsFragmentUnitIdFailed(this))
         }
         viewModel.addResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                goodId = it
-                toast("添加成功")
-                popBack()
-            }, {
-                toast(it.errorMsg)
-            })
+            parseApiResponse(it, NewGoodsFragmentBenefitSaved(this), NewGoodsFragmentBenefitSaveFailed(this))
         }
-        viewModel.editResult.observe(viewLifecycleOwner)
-        {
-            parseApiResponse(it, {
-                toast("编辑成功")
-                popBack()
-            }, {
-                toast(it.errorMsg)
-            })
+        viewModel.editResult.observe(viewLifecycleOwner) {
+            parseApiResponse(it, NewGoodsFragmentBenefitEdited(this), NewGoodsFragmentBenefitEditFailed(this))
         }
-        viewModel.skuResult.observe(viewLifecycleOwner)
-        {
-            parseApiResponse(it, {
-                toast("操作成功")
-                // Reloading details calls fillData again, which rebuilds the form and the SKU list
-                // setup. The !! throws if no detail has loaded yet.
-                viewModel.queryBenefitDetails(benefitBean!!.id ?: 0L)
-            }, {
-                toast(it.errorMsg)
-            })
+        viewModel.skuResult.observe(viewLifecycleOwner) {
+            parseApiResponse(it, NewGoodsFragmentSkuStatusChanged(this), NewGoodsFragmentSkuStatusFailed(this))
         }
         viewModel.deleteSkuResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                // This removes whichever row selectPosition holds when the response arrives. If an
-                // edit click changes selectPosition before the delete returns, a different row is
-                // removed.
-                adapter2.data.removeAt(selectPosition)
-                adapter2.notifyDataSetChanged()
-            }, {
-                toast(it.errorMsg)
-            })
+            parseApiResponse(it, NewGoodsFragmentSkuDeleted(this)) {
+                toast(it.errorMessage)
+            }
         }
 
         // The SKU editor posts back under "sku_data". With key_edit true, the SKU replaces the row
@@ -425,10 +350,9 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                             if (viewModel.endTime.get().isNullOrEmpty()) null else TimeUtils.string2Date(
                                 viewModel.endTime.get(),
                                 "yyyy-MM-dd"
-                            )
-                        ) { date ->
-                            viewModel.startTime.set(TimeUtils.date2String(date, "yyyy-MM-dd"))
-                        }
+                            ),
+                            StartTimeSelectedHandler(this)
+                        )
                     }
                     item.title.contains("过期时间") || item.title.contains("结束时间") -> {
                         showDateViewDialog(
@@ -436,10 +360,9 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                             TimeUtils.string2Date(
                                 viewModel.startTime.get(),
                                 "yyyy-MM-dd"
-                            )
-                        ) { date ->
-                            viewModel.endTime.set(TimeUtils.date2String(date, "yyyy-MM-dd"))
-                        }
+                            ),
+                            dateClick = EndTimeSelectedHandler(this)
+                        )
                     }
                     item.title.contains("分红周期") -> {
                         val timeOption = viewModel.sharePeriod.get()
@@ -501,7 +424,7 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
             items.add(ContentEditItem("详情", viewModel.details, hintText = "请输入详情", maxLength = 100, isRequired = false))
         }
 
-        adapter.setItems(items)
+        adapter.items = items
         adapter.notifyDataSetChanged()
     }
 
@@ -565,7 +488,7 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
         items.add(TitleEditItem("返佣比例(%)", viewModel.commission, inputType = NUMBER_DECIMAL_FLAG, isRequired = false, minValue = BigDecimal(0), maxValue = BigDecimal(100)))
         items.add(ContentEditItem("详情", viewModel.details, hintText = "请输入详情", maxLength = 100, isRequired = false))
 
-        adapter.setItems(items)
+        adapter.items = items
         adapter.notifyDataSetChanged()
     }
 
@@ -587,7 +510,7 @@ class NewGoodsFragment : AppTitleBarFragment<FragmentNewGoodsBinding>(), View.On
                 // Step 0 validates and submits. Any other step just leaves the screen.
                 if (stepIndex == 0) {
                     //校验
-                    val images = (items[MEDIA_INDEX] as MediaList).medias.map {
+                    val images = (items[MEDIA_INDEX] as MediaList).medias.mapNotNull {
                         it.url
                     }.sum()
                     // Checks stop at the first empty field and show its toast. Commission and

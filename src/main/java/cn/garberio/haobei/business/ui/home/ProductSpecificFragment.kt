@@ -128,7 +128,7 @@ class ProductSpecificFragment : AppTitleBarFragment<FragmentProductSpecificBindi
             7 -> dataBinding.titleBar.setTitle("套餐规格")
         }
 
-        val form = dataBinding.form
+        val form = dataBinding.form!!
         val titleEditItemViewBinder = TitleEditItemViewBinder()
         val titleValueItemViewBinder = TitleValueItemViewBinder()
         val contentEditItemViewBinder = ContentEditItemViewBinder()

@@ -62,12 +62,12 @@ class SalesManagementChildItemFragment : BaseDbFragment<FragmentSalesManagementC
             listResult.observe(viewLifecycleOwner) {
                 parseApiResponse(it, {
                     parseListData2(true, page, it, adapter, dataBinding.refresh,
-                        expectedDataSize = VIEW_EMPTY_SALE)
+                        emptyConfig = VIEW_EMPTY_SALE)
                 }, {
                     // A failure still goes through parseListData2 with null data for the current
                     // page, then shows the error.
                     parseListData2(false, page, null, adapter, dataBinding.refresh,
-                        expectedDataSize = VIEW_EMPTY_SALE)
+                        emptyConfig = VIEW_EMPTY_SALE)
                     toast(it.errorMessage)
                 })
             }

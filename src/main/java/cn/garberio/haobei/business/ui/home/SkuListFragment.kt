@@ -144,7 +144,6 @@ class SkuListFragment : AppTitleBarFragment<FragmentSkuListBinding>(), View.OnCl
             { t: BenefitSkuBean, pos: Int ->
                 selectPosition = pos
                 push(
-                    this,
                     R.id.productSpecificFragment,
                     bundleOf(
                         "type" to typeValue, "sku" to t
@@ -171,7 +170,6 @@ class SkuListFragment : AppTitleBarFragment<FragmentSkuListBinding>(), View.OnCl
     override fun onClick(v: View) {
         when (v) {
             dataBinding.specific.llBtn -> push(
-                this,
                 R.id.productSpecificFragment,
                 bundleOf(
                     "type" to typeValue, "sku" to BenefitSkuBean(null, benefitBean?.id ?: 0L)
