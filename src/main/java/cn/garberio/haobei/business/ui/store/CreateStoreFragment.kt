@@ -81,7 +81,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
     val viewModel: CreateStoreViewModel by viewModels()
 
-    private val ossViewModel: AliOSSViewModel by viewModels()
+    val ossViewModel: AliOSSViewModel by viewModels()
 
     /**
      * adapter drives the store form (listview) and adapter2 the qualification form (listview2).
@@ -191,7 +191,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         viewModel.list.add(
             PhoneBean(
                 title = "门店电话", list = viewModel.list,
-                itemDelegate = {}
+                itemClick = {}
             )
         )
 
@@ -253,20 +253,18 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         // Positions follow the order of items in initData. 1 is the area row, 3 and 4 are the two
         // rows that open the category popups, and 7 is the business-hours row. Other rows ignore
         // clicks here.
-        binder1.setOnItemClick { _, position, _ ->
+        binder1.setOnItemClick { _, position, item ->
             if (position == 1) {
                 showCustomCityPicker("",
                     viewModel.province,
                     viewModel.city,
-                    viewModel.district
-                ) { province, city, _, _ ->
-                    val address = "$province $city"
-                    viewModel.address.set(address)
-                }
+                    viewModel.district,
+                    CreateStoreFragmentInitViewAddressPicked(this, item)
+                )
             }
             //门店类型
             if (position == 3) {
-                viewModel.getStoreCategory_2()
+                viewModel.getStoreCategory()
             }
             //门店分类
             if (position == 4) {
@@ -297,8 +295,8 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         }
 
         val binder3 = TitleSwitchItemViewBinder2()
-        binder3.setOnSwitchChangeListener { _, isChecked, _, _ ->
-            viewModel.setBusiness(isChecked)
+        binder3.onSwitchChangeListener = { _, isChecked, _, _ ->
+            viewModel.isBusiness = isChecked
         }
         binder3.addChildClickViewIds(R.id.cl_text)
         binder3.setOnItemChildClick { view12, _, _ ->
@@ -330,14 +328,10 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
             when (pos) {
                 0 -> {
                     val imgList = items[MEDIA_INDEX] as MediaList
-                    // this.imgList is needed because the local imgList shadows the field. Picked
-                    // files go into the backing list, and initData rebuilds the MediaList from it.
+                    // The picked files are uploaded and their URLs go into the row and the backing list.
                     selectPicture(
                         isImage = true, max = 9 - imgList.medias.size,
-                        callback = { medias ->
-                            medias.forEach { this.imgList.add(MediaItem(url = it.path)) }
-                            initData()
-                        }
+                        callback = ImagePickedHandler(this)
                     )
                 }
 
@@ -346,10 +340,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                     selectPicture(
                         isImage = true, max = 1 - imgList.medias.size,
                         selectType = PictureMimeType.ofVideo(),
-                        callback = { medias ->
-                            medias.forEach { videoList.add(MediaItem(url = it.path)) }
-                            initData()
-                        }
+                        callback = VideoPickedHandler(this)
                     )
                 }
 
@@ -357,10 +348,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                     val imgList = items[MEDIA_INDEX3] as MediaList
                     selectPicture(
                         isImage = true, max = 9 - imgList.medias.size,
-                        callback = { medias ->
-                            medias.forEach { imgList3.add(MediaItem(url = it.path)) }
-                            initData()
-                        }
+                        callback = ImageList3PickedHandler(this)
                     )
                 }
             }
@@ -467,8 +455,8 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
             typeId = data.typeId ?: 0
             typeKidId = data.typeKidId ?: 0
             when (data.isBusiness) {
-                1 -> viewModel.setBusiness(true)
-                0 -> viewModel.setBusiness(false)
+                1 -> viewModel.isBusiness = true
+                0 -> viewModel.isBusiness = false
             }
 
             if (data.businessTime != 0L) {
@@ -483,7 +471,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 list.add(
                     PhoneBean(
                         StringObservableField(it), "",
-                        itemDelegate = {}
+                        itemClick = {}
                     )
                 )
             }
@@ -597,38 +585,27 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                     item.businessUrl = businessUrl
                 }
 
-                // Each picker keeps only the first picked image, and an empty pick clears that
-                // URL.
+                // Each picker uploads the picked image and keeps the first returned URL.
                 R.id.iv_business_license ->//营业执照
                     selectPicture(
                         isImage = true,
-                        callback = { medias ->
-                            businessUrl = medias.firstOrNull()?.path ?: ""
-                            initData()
-                        }
+                        callback = BusinessImagesSelected(this)
                     )
 
                 R.id.iv_card_front -> //身份证正面
                     selectPicture(
                         isImage = true,
-                        callback = { medias ->
-                            cardFrontUrl = medias.firstOrNull()?.path ?: ""
-                            initData()
-                        }
+                        callback = CardFrontImagesSelected(this)
                     )
 
                 R.id.iv_card_back -> //身份证反面
                     selectPicture(
                         isImage = true,
-                        callback = { medias ->
-                            cardBackUrl = medias.firstOrNull()?.path ?: ""
-                            initData()
-                        }
+                        callback = CardBackImagesSelected(this)
                     )
 
             }
-            // Redraws at once for the status toggles. Picture picks redraw later through initData
-            // in their callbacks.
+            // Redraws at once for the status toggles. Picture picks redraw row 1 after the upload.
             adapter2.notifyDataSetChanged()
         }
 
@@ -709,10 +686,10 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
         items.add(
             TitleSwitchItem2(
-                mTitle = "是否营业",
-                startTitle = "开始营业时间",
-                status = viewModel.isBusiness(),
-                startTime = viewModel.startTime,
+                title = "是否营业",
+                title2 = "开始营业时间",
+                on = viewModel.isBusiness,
+                value = viewModel.startTime,
             ),
 
             )
@@ -721,7 +698,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         items.add(
             PhoneBean(
                 title = "",
-                list = viewModel.list, itemDelegate = {}
+                list = viewModel.list, itemClick = {}
             ),
         )
 
@@ -791,93 +768,24 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
     override fun createObserver() {
         viewModel.createQualification.observe(viewLifecycleOwner) { result ->
-            parseApiResponse(result,
-                {
-                    findNavController().navigateUp()
-                }, {
-                    toast(it.errorMessage)
-                })
+            parseApiResponse(result, CreateStoreFragmentSubmitSuccess(this), CreateStoreFragmentSubmitError(this))
         }
 
 
         viewModel.createShop.observe(viewLifecycleOwner) {
-            parseApiResponse(it,
-                {
-                    findNavController().navigateUp()
-                }, {
-                    toast(it.errorMessage)
-                })
+            parseApiResponse(it, CreateStoreFragmentDetailsSuccess(this), CreateStoreFragmentDetailsError(this))
         }
 
         viewModel.editStores.observe(viewLifecycleOwner) {
-            parseApiResponse(it,
-                {
-                    findNavController().navigateUp()
-                }, {
-                    toast(it.errorMessage)
-                })
+            parseApiResponse(it, CreateStoreFragmentEditSuccess(this), CreateStoreFragmentEditError(this))
         }
 
         viewModel.storeCategory.observe(viewLifecycleOwner) { result ->
-            parseApiResponse(result,
-                {
-                    val array = arrayListOf<String>("消费类", "招商类", "广告类")
-                    // categoryId becomes the index in this array, so 消费类 = 0, 招商类 = 1 and 广告类 = 2.
-                    // Reordering the array changes what is sent.
-                    showCustomBottomListPopup(text = "请选择",
-                        list = array,
-                        checkedPosition = -1,
-                        checkedListener = { dialog, position ->
-                            dialog.dismiss()
-
-                            viewModel.type.set(array[position])
-                            type = viewModel.type.get()
-                            categoryId = position
-                        })
-                }, {
-                    toast(it.errorMessage)
-                })
+            parseApiResponse(result, CreateStoreFragmentCategoriesLoaded(this), CreateStoreFragmentCategoriesError(this))
         }
 
         viewModel.storeType.observe(viewLifecycleOwner) { result ->
-            parseApiResponse(result,
-                {
-                    val array1 = arrayListOf("优惠卡券", "团购拼团", "产品预售")
-                    val array2 = arrayListOf("品牌推广", "会员营销", "活动聚会")
-                    val array3 = arrayListOf("共建合作", "招商加盟", "生意买卖")
-                    // Only the bare category names match. A type carrying the bracketed suffix
-                    // from setData falls to the single "请选择" entry until a category is picked
-                    // again from the popup.
-                    val list = when (viewModel.type.get()) {
-                        "消费类" -> {
-                            array1
-                        }
-
-                        "广告类" -> {
-                            array2
-                        }
-
-                        "招商类" -> {
-                            array3
-                        }
-
-                        else -> {
-                            arrayListOf<String>("请选择")
-                        }
-                    }
-                    // kidType is one-based: picking 团购拼团 (index 1) stores typeId 2. categoryId
-                    // keeps the zero-based popup index.
-                    showCustomBottomListPopup(text = "请选择",
-                        list = list,
-                        checkedPosition = -1,
-                        checkedListener = { dialog, position ->
-                            dialog.dismiss()
-                            viewModel.type2.set(list[position])
-                            typeId = position + 1
-                        })
-                }, {
-                    toast(it.errorMessage)
-                })
+            parseApiResponse(result, CreateStoreFragmentTypesLoaded(this), CreateStoreFragmentTypesError(this))
         }
 
         //获取选择的营业时间
@@ -939,13 +847,8 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
 
         viewModel.sendCode.observe(viewLifecycleOwner) { result ->
-            parseApiResponse(result, {
-                viewModel.isSend.set(true)
-                // text was captured when the code button was clicked.
-                startCountDown(text)
-            }, { msg ->
-                toast(msg.errorMessage)
-            })
+            // text was captured when the code button was clicked.
+            parseApiResponse(result, CreateStoreFragmentSmsSuccess(this), CreateStoreFragmentSmsError(this))
         }
 
     }
@@ -1028,7 +931,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                     var business = 0
                     // Encoded as 1 for open and 0 for closed, matching how setData reads
                     // isBusiness back.
-                    viewModel.isBusiness().let {
+                    viewModel.isBusiness.let {
                         when (it) {
                             true -> {
                                 business = 1
@@ -1110,7 +1013,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                             return
                         }
 
-                        !viewModel.isBusiness() -> {
+                        !viewModel.isBusiness -> {
                             if (viewModel.startTime.get()
                                     .isNullOrEmpty()
                             ) {
@@ -1135,18 +1038,18 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                                         CreateShopBody(
                                             userId = getUserId(),
                                             name = viewModel.name.get(),
-                                            country = "中国",
-                                            province = viewModel.province.get(),
-                                            city = viewModel.city.get(),
+                                            countryCn = "中国",
+                                            provinceCn = viewModel.province.get(),
+                                            cityCn = viewModel.city.get(),
                                             address = viewModel.address2.get(),
                                             lat = lat,
                                             lng = lng,
                                             categoryId = categoryId,
-                                            kidType = typeId,
-                                            kidKidType = typeKidId,
+                                            typeId = typeId,
+                                            typeKidId = typeKidId,
                                             isBusiness = business,
                                             businessTime = businessTime,
-                                            businessHours = phoneUrl,
+                                            phone = phoneUrl,
                                             mainImageUrl = mainImageUrl,
                                             mainVideoUrl = videoList.firstOrNull()?.url,
                                             description = viewModel.des.get(),
@@ -1161,18 +1064,18 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                                         body = CreateShopBody(
                                             userId = getUserId(),
                                             name = viewModel.name.get(),
-                                            country = "中国",
-                                            province = viewModel.province.get(),
-                                            city = viewModel.city.get(),
+                                            countryCn = "中国",
+                                            provinceCn = viewModel.province.get(),
+                                            cityCn = viewModel.city.get(),
                                             address = viewModel.address2.get(),
                                             lat = lat,
                                             lng = lng,
                                             categoryId = categoryId,
-                                            kidType = typeId,
-                                            kidKidType = typeKidId,
+                                            typeId = typeId,
+                                            typeKidId = typeKidId,
                                             isBusiness = business,
                                             businessTime = businessTime,
-                                            businessHours = phoneUrl,
+                                            phone = phoneUrl,
                                             mainImageUrl = mainImageUrl,
                                             mainVideoUrl = videoList.firstOrNull()?.url,
                                             description = viewModel.des.get(),

@@ -49,7 +49,7 @@ class PhoneItemViewBinder(
 
             clAdd.setOnClickListener {
                 // Appends a blank entry. When item.list is null, nothing is added.
-                item.list?.add(PhoneBean(phone = "", onTextChange = {}))
+                item.list?.add(PhoneBean(title = "", itemClick = {}))
                 adapter.notifyDataSetChanged()
                 itemList.invoke(ArrayList(adapter.data))
             }

@@ -40,7 +40,7 @@ class TitleSwitchItemViewBinder2 : BaseItemViewBinder<TitleSwitchItem2, TitleSwi
         // Replaced on every bind so a recycled holder reports changes only for the item it
         // currently shows.
         holder.binding.btnSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            item.isOn = isChecked
+            item.on = isChecked
             // The text area is only shown while the switch is off
             holder.binding.clText.visibility = if (!isChecked) View.VISIBLE else View.GONE
             // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) if the row is being removed
