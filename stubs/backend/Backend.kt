@@ -639,10 +639,10 @@ class Backend private constructor(seedPath: String, port: Int) {
     }
 
     private fun putNames(s: Rec): Rec {
-        val cat = t("storeCategories").find { it.l("id") == s.l("categoryId") }
+        val cat = t("storeCategories").find { it.l("id") == s.l("typeId") }
         @Suppress("UNCHECKED_CAST") val subs = cat?.get("prjSubTypes") as List<Map<String, Any?>>?
-        s["categoryName"] = cat?.get("name"); s["typeName"] = subs?.find { (it["id"] as Number?)?.toLong() == s.l("typeId") }?.get("name")
-        s["typeKidName"] = t("storeTypes").find { it.l("id") == s.l("typeKidId") }?.get("nameCn")
+        s["typeName"] = cat?.get("name"); s["typeKidName"] = subs?.find { (it["id"] as Number?)?.toLong() == s.l("typeKidId") }?.get("name")
+        s["categoryName"] = t("storeTypes").find { it.l("id") == s.l("categoryId") }?.get("nameCn")
         return s
     }
 }

@@ -45,7 +45,7 @@ class AddNormalBusinessHoursFragment :
     var bean = NormalSchedule()
 
     val adapter by lazy {
-        TimeAdapter(mutableListOf())
+        TimeAdapter(arrayListOf())
     }
 
     val list: ArrayList<ScheduleDayTime> = ArrayList()

@@ -162,8 +162,11 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 amapLocation.accuracy //获取精度信息
                 Log.d("amapLocation.latitude===", amapLocation.latitude.toString())
                 Log.d(" amapLocation.longitude===", amapLocation.longitude.toString())
-                lat = "${amapLocation.latitude}"
-                lng = "${amapLocation.longitude}"
+                // A point already picked on the map (the view is rebuilt on return) is kept.
+                if (lat.isEmpty()) {
+                    lat = "${amapLocation.latitude}"
+                    lng = "${amapLocation.longitude}"
+                }
 
                 // Rebuilds the list so the MapBean row gets the new lat and lng.
                 initData()
@@ -188,7 +191,8 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         dataBinding.click = ProxyClick()
 
         // Seeds one empty phone row for the create flow. setData replaces the list when editing.
-        viewModel.list.add(
+        // The view model outlives the view, so a rebuilt view keeps the rows it has.
+        if (viewModel.list.isEmpty()) viewModel.list.add(
             PhoneBean(
                 title = "门店电话", list = viewModel.list,
                 itemClick = {}
@@ -856,6 +860,12 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
 
     override fun getTitleBar(): TitleBar {
         return dataBinding.titleBar
+    }
+
+    // Navigation never calls setUserVisibleHint, so the hours saved by businessHoursFragment are read on resume.
+    override fun onResume() {
+        super.onResume()
+        setUserVisibleHint(true)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
