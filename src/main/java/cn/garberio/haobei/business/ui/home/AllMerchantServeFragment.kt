@@ -52,7 +52,7 @@ class AllMerchantServeFragment :
     var page = 0
 
     val adapter: MerchantServeAdapter by lazy {
-        MerchantServeAdapter(mutableListOf())
+        MerchantServeAdapter(arrayListOf())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

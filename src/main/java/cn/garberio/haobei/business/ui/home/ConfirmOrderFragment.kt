@@ -33,7 +33,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
     var payType = -1
 
     val adapter: PayTypesAdapter by lazy {
-        PayTypesAdapter(mutableListOf())
+        PayTypesAdapter(arrayListOf())
     }
     private val payTypes: MutableList<OrderPayBean> = mutableListOf()
 
@@ -236,7 +236,7 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
             // page and gets no pay callback here. If orderId is 0 (no order, or no id returned),
             // the query is skipped.
             if (orderId != 0 && payType == 3) {
-                viewModel.queryOrder(orderId)
+                viewModel.queryOrder(orderId.toLong())
             }
         }
     }

@@ -21,8 +21,8 @@ class BannerUtils {
     private var bannerAdapter: MyBannerAdapter? = null
     private var isHasVideo = false
 
-    fun getHasVideo(): Boolean = isHasVideo
-    fun getList(): List<MyBannerAdapter.BannerListBean> = banners
+    val hasVideo: Boolean get() = isHasVideo
+    val list: List<MyBannerAdapter.BannerListBean> get() = banners
 
     fun init(fragment: Fragment, banner: Banner<Any, BannerAdapter<Any, *>>) {
         // The view's lifecycle, not the fragment's, drives the banner observer. requireContext
