@@ -22,7 +22,7 @@ class PayTypesAdapter(data:ArrayList<OrderPayBean>):BaseQuickAdapter<OrderPayBea
             }else{
                 it.ivCheck.setImageResource(R.drawable.icon_unselect)
             }
-            CustomBindAdapter.setImageAny(it.icon,item.img?:"")
+            with(CustomBindAdapter) { it.icon.setImageAny(item.img?:"") }
             it.name.text = item.title?:""
         }
     }

@@ -15,7 +15,7 @@ class PayTypeAdapter :
         holder.dataBinding?.let {
             // checked is nullable, and null counts as unchecked.
             it.checkbox.isChecked = item.checked == true
-            CustomBindAdapter.setImageUrl(it.icon, item.img)
+            with(CustomBindAdapter) { it.icon.setImageUrl(item.img) }
             it.name.text = item.title
         }
     }
