@@ -26,8 +26,11 @@ import cn.garberio.haobei.business.ui.adapter.items.TitleSwitchItemViewBinder2
 import cn.garberio.haobei.business.util.dialog.showFixInfoDialog
 import cn.garberio.haobei.business.viewmodel.CreateStoreViewModel
 import cn.garberio.tangram.core.databind.StringObservableField
+import cn.garberio.tangram.core.ext.dismissLoading
+import cn.garberio.tangram.core.ext.getFiles
 import cn.garberio.tangram.core.ext.parseApiResponse
 import cn.garberio.tangram.core.ext.selectPicture
+import cn.garberio.tangram.core.ext.showLoading
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.oss.alioss.AliOSSViewModel
 import cn.garberio.tangram.core.kit.pickerview.showCustomCityPicker
@@ -51,6 +54,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.config.PictureMimeType
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import kotlin.math.absoluteValue
 
 /**
@@ -61,7 +65,7 @@ import kotlin.math.absoluteValue
 class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBinding>() {
 
     val viewModel: CreateStoreViewModel by viewModels()
-    private val ossViewModel: AliOSSViewModel by viewModels()
+    val ossViewModel: AliOSSViewModel by viewModels()
 
     val adapter = MultiTypeAdapter()
 
@@ -103,7 +107,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         }
         // Seeds one phone row so the list is not empty before the details arrive. setData clears
         // it and replaces it with the stored numbers.
-        viewModel.list.add(PhoneBean(title = "门店电话", listBean = viewModel.list) {})
+        viewModel.list.add(PhoneBean(title = "门店电话", list = viewModel.list) {})
         viewModel.storesDetails2()
 
         // When opened with jump 1, the same screen is reused with a different title.
@@ -130,7 +134,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                     }
                     // Positions 7 and 8 are the "门店品类" and "门店分类" rows.
                     7 -> {
-                        viewModel.getStoreCategory_2()
+                        viewModel.getStoreCategory()
                     }
                     8 -> {
                         viewModel.storeType()
@@ -172,7 +176,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             }
         }
         val titleSwitchItemViewBinder = TitleSwitchItemViewBinder2().apply {
-            setOnSwitchChangeListener { adapterPosition, isChecked, positionInView, data ->
+            onSwitchChangeListener = { adapterPosition, isChecked, positionInView, data ->
                 viewModel.isBusiness = isChecked
             }
             addChildClickViewIds(R.id.cl_text)
@@ -211,13 +215,11 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                         // Only the remaining slots can be picked. For example, 4 images already
                         // present leaves up to 5 more out of 9.
                         selectPicture(true, max = 9 - mediaList.medias.size) { result ->
-                            result?.forEach {
-                                // The compressed file is preferred. The raw path is used only when
-                                // no compressed path exists.
-                                imgList.add(MediaItem(url = it.compressPath ?: it.realPath))
+                            showLoading("上传中...")
+                            ossViewModel.uploadObjects(getFiles(result), MediaUrlsLoaded(this@StoreManagementFragment)) {
+                                dismissLoading()
+                                toast("上传失败，请稍后再试")
                             }
-                            items[MEDIA_INDEX] = MediaList(imgList, 9, 0)
-                            adapter.notifyItemChanged(MEDIA_INDEX)
                         }
                     }
                     1 -> {
@@ -225,24 +227,13 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                         selectPicture(
                             true,
                             max = 1 - mediaList.medias.size,
-                            selectType = PictureMimeType.ofVideo()
-                        ) { result ->
-                            result?.forEach {
-                                videoList.add(MediaItem(url = it.compressPath ?: it.realPath))
-                            }
-                            items[MEDIA_INDEX2] = MediaList(videoList, 1, 1, MediaType.VIDEO)
-                            adapter.notifyItemChanged(MEDIA_INDEX2)
-                        }
+                            selectType = PictureMimeType.ofVideo(),
+                            callback = VideoUploadCallback(this@StoreManagementFragment)
+                        )
                     }
                     2 -> {
                         val mediaList = items[MEDIA_INDEX3] as MediaList
-                        selectPicture(true, max = 9 - mediaList.medias.size) { result ->
-                            result?.forEach {
-                                imgList3.add(MediaItem(url = it.compressPath ?: it.realPath))
-                            }
-                            items[MEDIA_INDEX3] = MediaList(imgList3, 9, 2)
-                            adapter.notifyItemChanged(MEDIA_INDEX3)
-                        }
+                        selectPicture(true, max = 9 - mediaList.medias.size, callback = ImageUploadCallback(this@StoreManagementFragment))
                     }
                 }
             }
@@ -301,7 +292,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         adapter.notifyDataSetChanged()
     }
 
-    private fun setData() {
+    fun setData() {
         // State 0 means under review. The submit button is dimmed and made unclickable so no
         // second submission can be sent. States 1 and 2 leave the button as it is, and only state
         // 2 shows the "look" link.
@@ -505,14 +496,14 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                 "是否营业",
                 "开始营业时间",
                 viewModel.isBusiness,
-                text2 = viewModel.startTime
+                value = viewModel.startTime
 
             )
         )
         items.add(
             PhoneBean(
                 title = "",
-                listBean = viewModel.list
+                list = viewModel.list
             ) {}
         )
         items.add(
@@ -644,64 +635,10 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                 }
                 else -> {
                     // Nothing is sent until the user confirms the dialog.
-                    showFixInfoDialog({
-                        var isRemind = 1
-                        // The full store shape is sent, with fields this screen does not edit set
-                        // to null.
-                        val map3 = mapOf<String, Any?>(
-                            "id" to 0,
-                            "name" to viewModel.name.get(),
-                            "phone" to phoneUrl,
-                            "provinceCn" to viewModel.province.get(),
-                            "provinceCode" to null,
-                            "cityCn" to viewModel.city.get(),
-                            "cityCode" to null,
-                            "address" to viewModel.address2.get(),
-                            "lat" to lat,
-                            "lng" to lng,
-                            "categoryId" to categoryId,
-                            "categoryName" to type, "typeId" to typeId,
-                            "typeKidId" to typeKidId,
-                            "typeName" to typeName,
-                            "typeKidName" to typeKidName,
-                            "isBusiness" to isBusiness,
-                            "businessTime" to businessTime,
-                            "openType" to null,
-                            "openTime" to null,
-                            "visible" to null,
-                            "normalSchedules" to normalSchedules,
-                            "specialSchedules" to specialSchedules,
-                            "description" to viewModel.des.get(),
-                            "mainImageUrl" to mainImageUrl,
-                            "detailImg" to detailImg,
-                            "salesNum" to null,
-                            "weekDay" to null,
-                            "overdueType" to null,
-                            "validityStartTime" to null,
-                            "validityEndTime" to null,
-                            "countDate" to null,
-                            "mainVideoUrl" to null,
-                            "posterUrl" to null,
-                            "posterCaption" to null,
-                            "forwardLink" to null,
-                            "popularity" to null,
-                            "score" to null,
-                            "hasItem" to null,
-                            "isOn" to null,
-                            "createTime" to null,
-                            "updateTime" to null,
-                            "userId" to null,
-                            "userName" to null,
-                            "itemBase" to null,
-                            "recordToken" to null,
-                            "recordState" to null,
-                            "isReserver" to null,
-                            "re" to null,
-                            "isRemind" to isRemind
-                        )
-
-                        viewModel.editStores(map3)
-                    }, {})
+                    showFixInfoDialog(
+                        EditStoreSubmit(this@StoreManagementFragment, Ref.ObjectRef<String>().apply { element = phoneUrl }),
+                        EditStoreNoop
+                    )
                 }
             }
         }
@@ -709,44 +646,16 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
 
     override fun createObserver() {
         viewModel.storesDetails2.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                // A successful response is expected to carry the details, and setData fills every
-                // field from them.
-                data = it!!
-                setData()
-            }, {
-                toast(it.errorMsg)
-            })
-
+            parseApiResponse(it, StoresDetailsLoaded(this), StoresLoadError(this))
         }
         viewModel.editStores.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                toast("提交成功，请耐心等待审核")
-                // On success the whole activity closes, not just this fragment.
-                requireActivity().finish()
-            }, {
-                toast(it.errorMsg)
-            })
+            parseApiResponse(it, EditStoreSuccess(this), EditStoreError(this))
         }
         viewModel.storeCategory.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { categories ->
-                typeList.clear()
-                categories?.forEach { category ->
-                    typeList.add(category.name ?: "")
-                }
-                adapter.notifyDataSetChanged()
-            }, {
-                toast(it.errorMsg)
-            })
-
+            parseApiResponse(it, CategoryListReady(this), CategoryPickerError(this))
         }
-
         viewModel.storeType.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
-                adapter.notifyDataSetChanged()
-            }, {
-                toast(it.errorMsg)
-            })
+            parseApiResponse(it, TypeListReady(this), TypeListError(this))
         }
         // This listens for the result of the map picker pushed from the address row.
         setFragmentResultListener("address_data") { s, bundle ->
