@@ -621,7 +621,7 @@ class Backend private constructor(seedPath: String, port: Int) {
         route("GET v1/articles/*") { r -> find("articles", r.a(0)).also { it["totalRead"] = (it.l("totalRead") ?: 0) + 1 } }
         route("GET v1/users/*/messages") { r -> r.page(owned("messages", r.also { it.me() }).filter { it.l("type") == r.i("type") }) }
         route("GET v1/messages/*") { r -> own(find("messages", r.a(0)), r) }
-        route("GET v1/app/version") { conf["version"] }
+        route("GET v1/app/version") { t("versions").lastOrNull() ?: conf["version"] }
 
         // H5 pages
         route("GET v1/h5/business-protocol") { "<html><body><h2>用户协议</h2>${conf["protocol"]}</body></html>" }
