@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 /**
- * Replacement for AgentWeb (not served): puts a real WebView (JavaScript on, links kept inside it) into a
+ * Replacement for AgentWeb (not served): puts a real WebView (or the one given; JavaScript on, links kept inside it) into a
  * parent view, optionally with a thin progress bar on top, loads the URL and passes the page lifecycle on.
  */
 public final class AgentWeb {
@@ -20,10 +20,10 @@ public final class AgentWeb {
 
     private AgentWeb(AgentBuilder builder) {
         Activity activity = builder.mActivity;
-        mWebView = new WebView(activity);
+        mWebView = builder.mWebView != null ? builder.mWebView : new WebView(activity);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
-        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.setWebViewClient(builder.mWebViewClient != null ? builder.mWebViewClient : new WebViewClient());
         WebChromeClient chromeClient = builder.mChromeClient != null ? builder.mChromeClient : new WebChromeClient();
         FrameLayout frame = new FrameLayout(activity);
         frame.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
@@ -55,6 +55,8 @@ public final class AgentWeb {
         private ViewGroup.LayoutParams mLayoutParams;
         private boolean mIndicator;
         private WebChromeClient mChromeClient;
+        private WebView mWebView;
+        private WebViewClient mWebViewClient;
 
         private AgentBuilder(Activity activity) {
             mActivity = activity;
@@ -73,6 +75,16 @@ public final class AgentWeb {
 
         public AgentBuilder setWebChromeClient(WebChromeClient chromeClient) {
             mChromeClient = chromeClient;
+            return this;
+        }
+
+        public AgentBuilder setWebView(WebView webView) {
+            mWebView = webView;
+            return this;
+        }
+
+        public AgentBuilder setWebViewClient(WebViewClient webViewClient) {
+            mWebViewClient = webViewClient;
             return this;
         }
 

@@ -25,7 +25,7 @@ class MessageListFragment : AppTitleBarFragment<FragmentMessageListBinding>() {
   var page = 0
   var type = 0     //2=系统消息,其他=交易提醒
   private val viewModel: MessageViewModel by viewModels()
-  val adapter by lazy { MessageAdapter(mutableListOf()) }
+  val adapter by lazy { MessageAdapter(arrayListOf()) }
 
 
   override fun createObserver() {

@@ -28,7 +28,7 @@ class TradeMessageDetailsFragment : AppTitleBarFragment<FragmentTradeMessageDeta
             // A missing key or absent arguments leaves messageId at 0.
             messageId = it.getInt("messageId")
         }
-        viewModel.queryOrder(messageId)
+        viewModel.queryOrder(messageId.toLong())
     }
 
     override fun getTitleBar(): TitleBar = dataBinding.titleBar

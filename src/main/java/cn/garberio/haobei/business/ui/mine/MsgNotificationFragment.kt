@@ -39,7 +39,7 @@ class MsgNotificationFragment : AppTitleBarFragment<FragmentMsgNotificationBindi
     }
 
     override fun initData() {
-        viewModel.switch_()
+        viewModel.switch()
     }
 
     override fun createObserver() {
@@ -60,7 +60,7 @@ class MsgNotificationFragment : AppTitleBarFragment<FragmentMsgNotificationBindi
             parseApiResponse(state,{
                 // On success, reloads the state instead of flipping it locally, so the icon and
                 // openOrClose follow the server's reply.
-                viewModel.switch_()
+                viewModel.switch()
             },{
                 toast(it.errorMessage)
             })
@@ -68,7 +68,7 @@ class MsgNotificationFragment : AppTitleBarFragment<FragmentMsgNotificationBindi
     }
 
     /**
-     * Stays 0 until the first switch_ reply arrives, so a click before then sends 1.
+     * Stays 0 until the first switch reply arrives, so a click before then sends 1.
      */
     var openOrClose = 0
 

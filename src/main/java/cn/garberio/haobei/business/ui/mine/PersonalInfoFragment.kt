@@ -131,12 +131,12 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                     val pickerView = TimePickerBuilder(context) { date, view ->//选中事件回调
 
-                        val time = date.getDataTime()
+                        val time = getDataTime(date)
 
                         viewModel.birthday.set(time)
                         // The stored birthday is re-derived from the formatted text, so it only
                         // keeps the picked day.
-                        mbirthday = viewModel.birthday.get().formatLong()
+                        mbirthday = formatLong(viewModel.birthday.get())
 
                         fixInfo()
 
@@ -221,7 +221,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                 // A null or zero birthday leaves the text unset, so the row shows its hint.
                 if (it.birthday != null && it.birthday != 0L){
-                    viewModel.birthday.set(it.birthday.getShortTime())
+                    viewModel.birthday.set(getShortTime(it.birthday))
                 }
 
                 viewModel.phone.set(it.phone ?: "")
@@ -232,7 +232,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                 items.add(TitleValueItem3("基础信息"))
                 // Index 1; the avatar upload refreshes this row with notifyItemChanged(1).
-                items.add(TitleValueItem2("头像", imgUrl = viewModel.imgHead.get(), showArrow = false))
+                items.add(TitleValueItem2("头像", imgUrl = viewModel.imgHead.get(), rightIconVisible = false))
                 items.add(TitleValueItem("昵称", viewModel.name, showArrow = false))
                 items.add(SectionItem(8))
                 items.add(TitleValueItem("生日", viewModel.birthday,hintText = "选择生日", showArrow = false))
