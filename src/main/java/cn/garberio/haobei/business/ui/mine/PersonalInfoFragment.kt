@@ -286,11 +286,9 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
      * The profile is fetched again each time the page becomes visible, so edits made on other
      * screens, such as the nickname, show up.
      */
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
+    override fun onVisible() {
+        super.onVisible()
 
-        if (isVisibleToUser) {
-            viewModel.getUserInfo()
-        }
+        viewModel.getUserInfo()
     }
 }

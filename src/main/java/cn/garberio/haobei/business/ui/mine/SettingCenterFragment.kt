@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import cn.garberio.haobei.business.R
+import cn.garberio.haobei.business.core.AppConstant
 import cn.garberio.haobei.business.core.base.AppTitleBarFragment
 import cn.garberio.haobei.business.databinding.FragmentSettingCenterBinding
 import cn.garberio.haobei.business.extensions.push
@@ -45,7 +46,7 @@ class SettingCenterFragment : AppTitleBarFragment<FragmentSettingCenterBinding>(
                         // under "url".
                         push(R.id.webFragment, Bundle().apply {
                             putString("title", "隐私协议")
-                            putString("url", "http://203.0.113.11:8080/v1/h5/business-privacy")
+                            putString("url", AppConstant.POLICY_URL)
                         })
                     }
                     2 -> {
@@ -54,7 +55,7 @@ class SettingCenterFragment : AppTitleBarFragment<FragmentSettingCenterBinding>(
                     3 -> {
                         push(R.id.feedbackWebFragment, Bundle().apply {
                             putString("title", "帮助与反馈")
-                            putString("url", "http://203.0.113.10:9004/#/")
+                            putString("url", AppConstant.FEEDBACK_URL)
                         })
                     }
                     4 -> {
