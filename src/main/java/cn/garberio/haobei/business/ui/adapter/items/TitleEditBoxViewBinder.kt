@@ -29,11 +29,11 @@ class TitleEditBoxViewBinder :
             // Each branch sets both views so a recycled holder never keeps its previous item's
             // visibility. Edit mode shows etContent, otherwise rlChooseView is shown.
             if (item.edit){
-                CustomBindAdapter.setVisibleOrGone(binding.rlChooseView, false)
-                CustomBindAdapter.setVisibleOrGone(binding.etContent, true)
+                with(CustomBindAdapter) { binding.rlChooseView.visibleOrGone = false }
+                with(CustomBindAdapter) { binding.etContent.visibleOrGone = true }
             }else{
-                CustomBindAdapter.setVisibleOrGone(binding.rlChooseView, true)
-                CustomBindAdapter.setVisibleOrGone(binding.etContent, false)
+                with(CustomBindAdapter) { binding.rlChooseView.visibleOrGone = true }
+                with(CustomBindAdapter) { binding.etContent.visibleOrGone = false }
             }
         }
     }
