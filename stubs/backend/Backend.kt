@@ -621,7 +621,7 @@ class Backend private constructor(seedPath: String, port: Int) {
         route("GET v1/articles/*") { r -> find("articles", r.a(0)).also { it["totalRead"] = (it.l("totalRead") ?: 0) + 1 } }
         route("GET v1/users/*/messages") { r -> r.page(owned("messages", r.also { it.me() }).filter { it.l("type") == r.i("type") }) }
         route("GET v1/messages/*") { r -> own(find("messages", r.a(0)), r) }
-        route("GET v1/app/version") { conf["version"] }
+        route("GET v1/app/version") { t("versions").lastOrNull() ?: conf["version"] }
 
         // H5 pages
         route("GET v1/h5/business-protocol") { "<html><body><h2>用户协议</h2>${conf["protocol"]}</body></html>" }
@@ -639,10 +639,10 @@ class Backend private constructor(seedPath: String, port: Int) {
     }
 
     private fun putNames(s: Rec): Rec {
-        val cat = t("storeCategories").find { it.l("id") == s.l("categoryId") }
+        val cat = t("storeCategories").find { it.l("id") == s.l("typeId") }
         @Suppress("UNCHECKED_CAST") val subs = cat?.get("prjSubTypes") as List<Map<String, Any?>>?
-        s["categoryName"] = cat?.get("name"); s["typeName"] = subs?.find { (it["id"] as Number?)?.toLong() == s.l("typeId") }?.get("name")
-        s["typeKidName"] = t("storeTypes").find { it.l("id") == s.l("typeKidId") }?.get("nameCn")
+        s["typeName"] = cat?.get("name"); s["typeKidName"] = subs?.find { (it["id"] as Number?)?.toLong() == s.l("typeKidId") }?.get("name")
+        s["categoryName"] = t("storeTypes").find { it.l("id") == s.l("categoryId") }?.get("nameCn")
         return s
     }
 }
