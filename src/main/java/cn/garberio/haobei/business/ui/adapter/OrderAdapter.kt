@@ -45,7 +45,7 @@ class OrderAdapter(data: ArrayList<OrderBean>, var itemClick: ((View, Int, Order
             orderBtnItemViewBinder.setOnItemClick(click)
             // Buttons are matched by their label text, so labels must equal these strings exactly.
             // Any other label does nothing.
-            orderBtnItemViewBinder.setOnBtnChildClick { view: View, position: Int, data: String ->
+            orderBtnItemViewBinder.onBtnChildClick = { view: View, position: Int, data: String ->
                 when (data) {
                     "去发货" -> {
                         delivery.invoke(item)
@@ -57,12 +57,10 @@ class OrderAdapter(data: ArrayList<OrderBean>, var itemClick: ((View, Int, Order
             }
             // The status text is looked up in statusList by enumValue. An unknown status shows
             // blank.
-            val orderNum = TitleTextBean(text1 = TextValue("订单号：", textSize = R.style.Text14Black99), text2 = TextValue(value = item.orderNum ?: "", textSize = R.style.Text14Black33),
-                text3 = TextValue(statusList.firstOrNull { list -> item.status == list.enumValue }?.enumName ?: "", textSize = R.style.Text14Red1518), isTop = true)
-            // isTop uses the same status check that adds the button rows below.
-            val total = TitleTextBean(text1 = TextValue("实付金额：", textSize = R.style.Text14Black99),
-                text3 = TextValue("￥" + item.totalMoney.plainStringValue(), textSize = R.style.Text16Red1518Bold),
-                isTop = item.status == 1 || item.status == 2)
+            val orderNum = TitleTextBean(title = TextValue("订单号：", textConfig = R.style.Text14Black99), des = TextValue(text = item.orderNum ?: "", textConfig = R.style.Text14Black33),
+                text = TextValue(statusList.firstOrNull { list -> item.status == list.enumValue }?.enumName ?: "", textConfig = R.style.Text14Red1518))
+            val total = TitleTextBean(title = TextValue("实付金额：", textConfig = R.style.Text14Black99),
+                text = TextValue("￥" + item.totalMoney.plainStringValue(), textConfig = R.style.Text16Red1518Bold))
             // Row order is order number, spacer, goods, spacer, total. For statuses 1 and 2, a
             // spacer, the buttons and a spacer follow.
             val items = ArrayList<Any>()
@@ -77,7 +75,7 @@ class OrderAdapter(data: ArrayList<OrderBean>, var itemClick: ((View, Int, Order
                 items.add(item.status!!)
                 items.add(LineValueBean(16))
             }
-            multiTypeAdapter.setItems(items)
+            multiTypeAdapter.items = items
             multiTypeAdapter.notifyDataSetChanged()
         }
     }

@@ -72,14 +72,12 @@ class LogisticFragment : AppTitleBarFragment<FragmentLogisticBinding>() {
             parseApiResponse(statue, { response ->
                 orderNum = response.orderNum ?: ""
                 // Missing address parts become empty strings before they are joined with a space.
-                address = sum(
-                    arrayListOf(
+                address = arrayListOf(
                         response.buyerProvince ?: "",
                         response.buyerCity ?: "",
                         response.buyerArea ?: "",
                         response.buyerAddress ?: ""
-                    ), " "
-                )
+                    ).sum(" ")
                 loadData()
             }, {
                 toast(it.errorMessage)

@@ -81,7 +81,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 7 -> jumpByLogins {
                     // This entry opens customer service through a context extension, not through a
                     // navigation destination.
-                    requireContext().v5Service()
+                    v5Service(requireContext())
                 }
                 8 -> jumpByLogins {
                     push(R.id.settingCenterFragment)

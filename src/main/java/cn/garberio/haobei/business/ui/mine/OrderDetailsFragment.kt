@@ -120,9 +120,9 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                 val line = LineValueBean(16, R.color.white)
                 // 标题
                 val tStatus = TitleStatusBean(
-                    statusValue = TextValue(
+                    title = TextValue(
                         text = statusList.find { it.enumValue == order.status }?.enumName ?: "",
-                        style = R.style.Text24WhiteBold
+                        textConfig = R.style.Text24WhiteBold
                     )
                 )
                 // 地址
@@ -131,12 +131,12 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                 val buyerComment = TitleTextBean(
                     title = TextValue(
                         text = "备注信息",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = order.buyerComment.orEmpty(),
-                        defVal = "暂无",
-                        style = R.style.Text14Black66
+                        hint = "暂无",
+                        textConfig = R.style.Text14Black66
                     )
                 )
 
@@ -144,11 +144,11 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                     line = true,
                     title = TextValue(
                         text = "商品金额",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = "¥${order.totalMoney.plainStringValue()}",
-                        style = R.style.Text14Red1518
+                        textConfig = R.style.Text14Red1518
                     )
                 )
 
@@ -161,36 +161,34 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                             0 -> "待付款"
                             else ->   "实付款"
                         },
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = "¥${order.payMoney.plainStringValue()}",
-                        style = R.style.Text14Red1518
+                        textConfig = R.style.Text14Red1518
                     )
                 )
 
                 val orderNum = TitleTextBean(
                     line = true,
-                    lineAll = true,
                     title = TextValue(
                         text = "订单编号",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = "${order.orderNum.orEmpty()}  ",
-                        style = R.style.Text14Black66,
-                        ellipsize = 5
+                        textConfig = R.style.Text14Black66,
                     ),
                 )
 
                 val created = TitleTextBean(
                     title = TextValue(
                         text = "下单时间",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = TimeUtils.millis2String(order.created ?: 0L,"yyyy-MM-dd HH:mm:ss"),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
 
@@ -198,33 +196,33 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                     line = true,
                     title = TextValue(
                         text = "付款时间",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = TimeUtils.millis2String(order.payInfo?.created ?: 0L,"yyyy-MM-dd HH:mm:ss"),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
 
                 val payType = TitleTextBean(
                     title = TextValue(
                         text = "支付方式",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = payTypeList.find { it.enumValue == order.payInfo?.payType }?.enumName ?: "",
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
 
                 val shipTime = TitleTextBean(
                     title = TextValue(
                         text = "发货时间",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         text = TimeUtils.millis2String(order.orderShip?.created ?: 0L,"yyyy-MM-dd HH:mm:ss"),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
 
@@ -260,8 +258,8 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                         items.add(created) // 下单时间
                         items.add(payTime) // 付款时间
                         items.add(payType) // 支付方式
-                        CustomBindAdapter.setVisibleOrGone(dataBinding.flBtn, true)
-                        adapter2.items = arrayListOf(BtnViewBean(text = TextValue("去发货", style = R.style.Text15White)))
+                        with(CustomBindAdapter) { dataBinding.flBtn.visibleOrGone = true }
+                        adapter2.items = arrayListOf(BtnViewBean(text = TextValue("去发货", textConfig = R.style.Text15White)))
                         adapter2.notifyDataSetChanged()
                     }
                     2 -> {
@@ -272,8 +270,8 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                         payType.line = true
                         items.add(payType) // 支付方式
                         items.add(shipTime) // 发货时间
-                        CustomBindAdapter.setVisibleOrGone(dataBinding.flBtn, true)
-                        adapter2.items = arrayListOf(BtnViewBean(text = TextValue("查看物流", style = R.style.Text15White)))
+                        with(CustomBindAdapter) { dataBinding.flBtn.visibleOrGone = true }
+                        adapter2.items = arrayListOf(BtnViewBean(text = TextValue("查看物流", textConfig = R.style.Text15White)))
                         adapter2.notifyDataSetChanged()
                     }
                     3 -> {
@@ -287,11 +285,11 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
                         } else {
                             items.add(payType) // 支付方式
                         }
-                        CustomBindAdapter.setVisibleOrGone(dataBinding.flBtn, false)
+                        with(CustomBindAdapter) { dataBinding.flBtn.visibleOrGone = false }
                     }
                     else -> {
                         items.add(created) // 下单时间
-                        CustomBindAdapter.setVisibleOrGone(dataBinding.flBtn, false)
+                        with(CustomBindAdapter) { dataBinding.flBtn.visibleOrGone = false }
                     }
                 }
                 // The adapter is given the same list object that gets cleared and refilled, so a

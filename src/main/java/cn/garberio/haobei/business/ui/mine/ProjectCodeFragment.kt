@@ -45,7 +45,7 @@ class ProjectCodeFragment : AppTitleBarFragment<FragmentProjectCodeBinding>() {
         return dataBinding.titleBar
     }
 
-    override fun getContentView(): View {
+    override fun getContentView(): View? {
         return super.getContentView()
     }
 

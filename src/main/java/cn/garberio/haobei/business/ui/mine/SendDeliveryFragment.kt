@@ -139,10 +139,10 @@ class SendDeliveryFragment : AppTitleBarFragment<FragmentSendDeliveryBinding>(),
         items.add(SectionItem(20))
         items.add(TitleEditBoxBean("填写物流公司", "请选择", viewModel.company))
         items.add(SectionItem(16))
-        items.add(TitleEditBoxBean("填写物流编号", null, viewModel.logisticsNo, true))
+        items.add(TitleEditBoxBean("填写物流编号", "", viewModel.logisticsNo, true))
         items.add(SectionItem(67))
         val btn = TextValue(
-            "确认", null, null, R.style.Text17WhiteBold
+            "确认", "", null, R.style.Text17WhiteBold
         )
 
         // Sizes in dp become pixels for the current density, e.g. 295dp at density 2.0 gives

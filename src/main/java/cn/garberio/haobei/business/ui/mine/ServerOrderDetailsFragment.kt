@@ -86,31 +86,31 @@ class ServerOrderDetailsFragment : AppTitleBarFragment<FragmentServerOrderDetail
             // The list is rebuilt from scratch on every call, so a repeated response never adds
             // the same rows twice.
             items.clear()
-            val lineBean = LineValueBean(height = 16, colorRes = R.color.white)
+            val lineBean = LineValueBean(16, R.color.white)
             val statusBean = TitleStatusBean(
                 title = TextValue(
-                    value = "已完成",
-                    styleRes = R.style.Text24WhiteBold
+                    text = "已完成",
+                    textConfig = R.style.Text24WhiteBold
                 ))
             val remarkTitle = TextValue(
-                value = "备注信息",
-                styleRes = R.style.Text14Black33
+                text = "备注信息",
+                textConfig = R.style.Text14Black33
             )
             val remarkBean =
                 TitleTextBean(
-                    value = TextValue(
-                        value = it.remark ?: "",
-                        defValue = "暂无",
-                        styleRes = R.style.Text14Black66
+                    text = TextValue(
+                        text = it.remark ?: "",
+                        hint = "暂无",
+                        textConfig = R.style.Text14Black66
                     ), title = remarkTitle
                 )
             val payTitle = TextValue(
-                value = "支付方式",
-                styleRes = R.style.Text12Black99
+                text = "支付方式",
+                textConfig = R.style.Text12Black99
             )
             val payTitleBean =
                 TitleTextBean(
-                    imgRes = R.color.transparent,
+                    leftIcon = R.color.transparent,
                     title = payTitle
                 )
             // The order's pay type is matched by its type code. When nothing matches, the pay row
@@ -118,27 +118,27 @@ class ServerOrderDetailsFragment : AppTitleBarFragment<FragmentServerOrderDetail
             val payType = payTypes.firstOrNull { p -> p.type == it.shopProductPay?.payType }
             val payBean =
                 TitleTextBean(
-                    imgUrl = payType?.img,
+                    leftUrl = payType?.img,
                     title = TextValue(
-                        value = if (payType?.title?.contains("好贝兑换") == true) {
+                        text = if (payType?.title?.contains("好贝兑换") == true) {
                             "好贝兑换"
                         } else {
                             payType?.title ?: ""
                         },
-                        styleRes = R.style.Text16Black33
+                        textConfig = R.style.Text16Black33
                     )
                 )
             val orderTitle = TextValue(
-                value = "订单编号",
-                styleRes = R.style.Text12Black99
+                text = "订单编号",
+                textConfig = R.style.Text12Black99
             )
             // This local name shadows the orderBean property for the rest of this block. Inside
             // the block, the loaded order is only reachable through it.
             val orderBean =
                 TitleTextBean(
-                    value = TextValue(
-                        value = it.orderNum ?: "",
-                        styleRes = R.style.Text12Black99
+                    text = TextValue(
+                        text = it.orderNum ?: "",
+                        textConfig = R.style.Text12Black99
                     ), title = orderTitle
                 )
             items.add(statusBean)

@@ -35,17 +35,17 @@ class ExpressViewBinder: BaseItemViewBinder<ExpressItemBean, BaseDataBindingHold
             // does NO_POSITION (-1).
             if (holder.bindingAdapterPosition == 1) {
                 // Exactly one of the three dots is visible in every branch.
-                CustomBindAdapter.setVisibleOrGone(it.ivDot1, true)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot2, false)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot3, false)
+                with(CustomBindAdapter) { it.ivDot1.visibleOrGone = true }
+                with(CustomBindAdapter) { it.ivDot2.visibleOrGone = false }
+                with(CustomBindAdapter) { it.ivDot3.visibleOrGone = false }
             } else if (holder.bindingAdapterPosition == 2) {
-                CustomBindAdapter.setVisibleOrGone(it.ivDot1, false)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot2, true)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot3, false)
+                with(CustomBindAdapter) { it.ivDot1.visibleOrGone = false }
+                with(CustomBindAdapter) { it.ivDot2.visibleOrGone = true }
+                with(CustomBindAdapter) { it.ivDot3.visibleOrGone = false }
             } else {
-                CustomBindAdapter.setVisibleOrGone(it.ivDot1, false)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot2, false)
-                CustomBindAdapter.setVisibleOrGone(it.ivDot3, true)
+                with(CustomBindAdapter) { it.ivDot1.visibleOrGone = false }
+                with(CustomBindAdapter) { it.ivDot2.visibleOrGone = false }
+                with(CustomBindAdapter) { it.ivDot3.visibleOrGone = true }
             }
         }
 

@@ -32,7 +32,7 @@ class LinearTextViewBinder :
             it.tvText.text = item.text
             // The listener is set on every bind, so it always copies the text of the item now
             // bound.
-            CustomBindAdapter.setVisibleOrGone(it.ivCopy, item.copy)
+            with(CustomBindAdapter) { it.ivCopy.visibleOrGone = item.copy }
             it.ivCopy.setOnClickListener{
                 // Leading and trailing whitespace is dropped from the copied text, while tvText
                 // still shows the untrimmed text.

@@ -56,7 +56,7 @@ class OrderBtnItemViewBinder : BaseItemViewBinder<Int, BaseDataBindingHolder<Ite
                             BtnViewBean(
                                     text = TextValue(
                                             text = "去发货",
-                                            style = R.style.Text15White
+                                            textConfig = R.style.Text15White
                                     )
                             )
                     )
@@ -66,7 +66,7 @@ class OrderBtnItemViewBinder : BaseItemViewBinder<Int, BaseDataBindingHolder<Ite
                             BtnViewBean(
                                     text = TextValue(
                                             text = "查看物流",
-                                            style = R.style.Text15White
+                                            textConfig = R.style.Text15White
                                     )
                             )
                     )

@@ -37,7 +37,7 @@ class ShipInfoViewBinder: BaseItemViewBinder<OrderShip, BaseDataBindingHolder<It
             adapter.register(LinearTextBean::class.java,linearTextViewBinder)
 
             recycler.adapter = adapter
-            adapter.setItems(
+            adapter.items = (
                 arrayListOf<Any>().apply {
                     // Spacer rows alternate with label and value rows: order number, courier name,
                     // then tracking number.
@@ -47,8 +47,7 @@ class ShipInfoViewBinder: BaseItemViewBinder<OrderShip, BaseDataBindingHolder<It
                     add(SectionItem(12))
                     add(LinearTextBean("快递名称：",item.shipName?:""))
                     add(SectionItem(12))
-                    // Only the tracking number is drawn in the main color.
-                    add(LinearTextBean("快递单号：",item.shipNum?:"",useMainColor = true))
+                    add(LinearTextBean("快递单号：",item.shipNum?:""))
                     add(SectionItem(14))
                 }
             )

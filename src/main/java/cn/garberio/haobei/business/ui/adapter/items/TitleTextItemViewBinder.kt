@@ -59,8 +59,7 @@ class TitleTextItemViewBinder : BaseItemViewBinder<TitleTextBean, BaseDataBindin
             it.tvItemTitle.setValue(item.title)
             it.tvItemDes.setValue(item.des)
             it.tvItemValue.setValue(item.text)
-            CustomBindAdapter.setVisibleOrGone(it.vLine, item.line)
-            CustomBindAdapter.setVisibleOrGone(it.tvItemCopy, item.copy)
+            with(CustomBindAdapter) { it.vLine.visibleOrGone = item.line; it.tvItemCopy.visibleOrGone = item.copy }
             // The click listener captures the current item and is replaced on each bind.
             it.tvItemCopy.setOnClickListener { _->
                 ClipboardUtils.copyText(item.text?.text?.trim() ?: "")
