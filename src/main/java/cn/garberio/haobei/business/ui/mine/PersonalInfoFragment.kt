@@ -131,12 +131,12 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                     val pickerView = TimePickerBuilder(context) { date, view ->//选中事件回调
 
-                        val time = getDataTime(date)
+                        val time = date.getDataTime()
 
                         viewModel.birthday.set(time)
                         // The stored birthday is re-derived from the formatted text, so it only
                         // keeps the picked day.
-                        mbirthday = formatLong(viewModel.birthday.get())
+                        mbirthday = viewModel.birthday.get().formatLong()
 
                         fixInfo()
 
@@ -221,7 +221,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                 // A null or zero birthday leaves the text unset, so the row shows its hint.
                 if (it.birthday != null && it.birthday != 0L){
-                    viewModel.birthday.set(getShortTime(it.birthday))
+                    viewModel.birthday.set(it.birthday.getShortTime())
                 }
 
                 viewModel.phone.set(it.phone ?: "")
