@@ -232,7 +232,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                 items.add(TitleValueItem3("基础信息"))
                 // Index 1; the avatar upload refreshes this row with notifyItemChanged(1).
-                items.add(TitleValueItem2("头像", imgUrl = viewModel.imgHead.get(), showArrow = false))
+                items.add(TitleValueItem2("头像", imgUrl = viewModel.imgHead.get(), rightIconVisible = false))
                 items.add(TitleValueItem("昵称", viewModel.name, showArrow = false))
                 items.add(SectionItem(8))
                 items.add(TitleValueItem("生日", viewModel.birthday,hintText = "选择生日", showArrow = false))
@@ -286,11 +286,9 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
      * The profile is fetched again each time the page becomes visible, so edits made on other
      * screens, such as the nickname, show up.
      */
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
+    override fun onVisible() {
+        super.onVisible()
 
-        if (isVisibleToUser) {
-            viewModel.getUserInfo()
-        }
+        viewModel.getUserInfo()
     }
 }
