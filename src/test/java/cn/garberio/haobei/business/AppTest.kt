@@ -10,6 +10,7 @@ import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.extensions.saveUserInfo
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.tangram.core.kit.CacheUtil
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.fail
@@ -33,6 +34,8 @@ abstract class AppTest {
         backend = Backend.start()
         // The cache object outlives Robolectric's per-test application.
         runCatching { CacheUtil.kv.clearAll() }
+        // utilcodex's global click debouncing is re-enabled by a delayed post that an earlier test's looper dropped.
+        ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After
