@@ -1,6 +1,8 @@
 package cn.garberio.haobei.business.settings
 
 import android.os.Looper.getMainLooper
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.haobei.business.AppTest
 import cn.garberio.haobei.business.R
@@ -26,6 +28,7 @@ class CollegeMessageTest : AppTest() {
         click("开店第一步：完善门店信息")
         waitText("129 看过")
         assertEquals(129L, article(1)["totalRead"])
+        assertEquals(article(1)["text"], shadowOf(views().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data)
     }
 
     @Test
@@ -49,8 +52,9 @@ class CollegeMessageTest : AppTest() {
         (views().last { it.id == R.id.refresh } as SmartRefreshLayout).autoLoadMore()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("second page") { list(R.id.recycler).adapter!!.itemCount == 26 }
-        list(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle()
-        waitFor("details") { screen().contains("通知1") && !screen().contains("系统消息") || screen().count { it == "通知1" } == 1 }
+        list(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("details") { shadowOf(views().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL?.data?.contains("<p>详情1</p>") == true }
+        assertEquals("通知1", (views().last { it.id == R.id.tv_des } as TextView).text.toString())
     }
 
     @Test

@@ -40,8 +40,6 @@ class CollegeFragment :
     }
 
     private val bannerAdapter by lazy {
-        // Wraps bannerBeans itself, so the banner observer must update that list in place rather
-        // than replace it.
         HomeImageBannerAdapter(bannerBeans)
     }
 
@@ -122,8 +120,7 @@ class CollegeFragment :
     override fun createObserver() {
         viewModel.shopBanners.observe(viewLifecycleOwner) { respon ->
             parseApiResponse(respon, {
-                // Cleared and refilled in place because bannerAdapter holds this same list
-                // instance.
+                // The adapter keeps its own copy, so the new list is handed to the banner.
                 bannerBeans.clear()
                 bannerBeans.addAll(it)
 
@@ -133,7 +130,7 @@ class CollegeFragment :
                     // banner, at the same index.
                     banners.add(it.imgUrl ?: "")
                 }
-                bannerAdapter.notifyDataSetChanged()
+                dataBinding.banner.setDatas(bannerBeans)
             }, {
                 toast(it.errorMessage)
             })
