@@ -501,13 +501,13 @@ class Backend private constructor(seedPath: String, port: Int) {
             mapOf("message" to "ok", "com" to ship["shipCode"], "nu" to ship["shipNum"], "status" to "200", "state" to if (steps.size == t("expressSteps").size) "3" else "0",
                 "data" to steps.map { mapOf("context" to it.second, "time" to f.format(Date(it.first)), "ftime" to f.format(Date(it.first))) })
         }
-        fun Req.code(): Rec {
-            if (i("userId") != user.l("id")) throw ApiError(403, "无权操作")
-            val c = owned("codes", this).find { it["code"] == args[0] } ?: throw ApiError(404, "核销码不存在")
+        fun Req.code(uid: Long = i("userId"), code: String = args[0]): Rec {
+            if (uid != user.l("id")) throw ApiError(403, "无权操作")
+            val c = owned("codes", this).find { it["code"] == code } ?: throw ApiError(404, "核销码不存在")
             if (c.l("status") == 0L && (c.l("endTime") ?: Long.MAX_VALUE) < now()) c["status"] = 2L
             return c
         }
-        route("GET v1/codes/*") { r -> r.code() }
+        route("GET v1/users/*/codes/*") { r -> r.code(r.a(0), r.args[1]) }
         route("POST v1/codes/*/check") { r ->
             val c = r.code()
             when (c.l("status")) { 0L -> {}; 2L -> throw ApiError(400, "核销码已过期"); else -> throw ApiError(400, "核销码已使用") }

@@ -33,6 +33,9 @@ abstract class AppTest {
         backend = Backend.start()
         // The cache object outlives Robolectric's per-test application.
         runCatching { CacheUtil.kv.clearAll() }
+        // utilcodex's global click debounce is a static flag too, which a test's last tap can leave off.
+        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After

@@ -187,8 +187,8 @@ interface ApiService {
     @GET("v1/express")
     suspend fun express(@Query("shipCode") shipCode: String, @Query("expressCode") expressCode: String, @Query("phone") phone: String): ExpressBean
 
-    @GET("v1/codes/{code}")
-    suspend fun getCodeInfo(@Query("userId") userId: Long, @Path("code") code: String): CodeInfoBean
+    @GET("v1/users/{userId}/codes/{code}")
+    suspend fun getCodeInfo(@Path("userId") userId: Long, @Path("code") code: String): CodeInfoBean
 
     @FormUrlEncoded
     @POST("v1/codes/{code}/check")

@@ -32,7 +32,9 @@ class HomeTest : AppTest() {
     private fun text(id: Int) = (views().last { it.id == id } as TextView).text.toString()
     private fun colour(id: Int) = (views().last { it.id == id } as TextView).currentTextColor
     private fun rec(table: String, id: Long) = backend.table(table).first { (it["id"] as Number).toLong() == id }
-    private fun refresh() = views().last { it is SmartRefreshLayout } as SmartRefreshLayout
+    private fun refresh() = views().first { it is SmartRefreshLayout } as SmartRefreshLayout
+    /** Buttons bound with global debouncing take one tap a second. */
+    private fun tap(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
     private fun animate() = repeat(30) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); settle(20) }
 
     @Test
@@ -53,7 +55,7 @@ class HomeTest : AppTest() {
     fun eachOfTheFiveTabsOpens() {
         loginMerchant()
         waitText("工作台")
-        val pager = views().last { it is ViewPager2 } as ViewPager2
+        val pager = views().first { it is ViewPager2 } as ViewPager2
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
         val main = host.childFragmentManager.primaryNavigationFragment!!
         listOf(R.id.navigation_college to CollegeFragment::class.java, R.id.navigation_notifications to HaoBeiMoneyFragment::class.java,
@@ -95,13 +97,14 @@ class HomeTest : AppTest() {
             "categoryId" to 1, "categoryName" to "消费类", "typeId" to 0, "typeKidId" to 1, "typeName" to "消费类", "typeKidName" to "优惠卡券",
             "isBusiness" to 1, "phone" to "075512345678", "normalSchedules" to listOf(mapOf("weekDay" to "1,2,3,4,5"))))
         click("门店管理")
+        (views().last { it.id == R.id.listview } as RecyclerView).scrollToPosition(4)
         waitFor("the store's name") { views().any { it is EditText && it.text.toString() == "好贝小店" } }
         val name = views().filterIsInstance<EditText>().first { it.text.toString() == "好贝小店" }
         name.setText("")
-        click("提交")
+        tap("提交")
         assertEquals("请填写门店名称", toast())
         name.setText("好贝新店")
-        click("提交")
+        tap("提交")
         click("确定")
         waitFor("the edit saved") { toast() == "编辑成功" }
         assertEquals("好贝新店", store["name"])
@@ -113,16 +116,18 @@ class HomeTest : AppTest() {
         "changeLog" to "新增核销记录", "downloadUrl" to backend.url + "/img/app.apk"))
 
     @Test
-    fun updateBelowTheMinimumIsForced() {
+    fun updateBelowTheMinimumIsForcedAndDownloads() {
         newVersion(16)
         loginMerchant()
         waitText("v1.0.9")
         assertTrue(shows("新增核销记录"))
         assertTrue(views().none { it.id == R.id.tv_cruel_refused })
+        click("立即更新")
+        waitFor("the download to finish") { !shows("新增核销记录") }
     }
 
     @Test
-    fun optionalUpdateCanBeClosedOrDownloaded() {
+    fun optionalUpdateCanBeClosed() {
         newVersion(15)
         loginMerchant()
         waitText("v1.0.9")
@@ -182,7 +187,7 @@ class HomeTest : AppTest() {
         click("核销记录")
         val list = views().last { it.id == R.id.recycler } as RecyclerView
         waitFor("the first page") { list.adapter!!.itemCount == 20 }
-        assertTrue(shows("输码核销") && shows("扫码核销") && shows("C22"))
+        assertTrue(shows("输码核销") && shows("扫码核销") && shows("C0"))
         refresh().autoLoadMore()
         animate()
         waitFor("the second page") { list.adapter!!.itemCount == 23 }
