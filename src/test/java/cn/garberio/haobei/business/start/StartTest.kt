@@ -15,6 +15,8 @@ import cn.garberio.haobei.business.extensions.hasLogin
 import cn.garberio.haobei.business.extensions.isHomeFragment
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.haobei.business.ui.activity.WebActivity
+import cn.garberio.haobei.business.ui.adapter.AreaCodeItemAdapter
+import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
@@ -37,9 +39,8 @@ class StartTest : AppTest() {
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
 
-    /** A returning install on the login screen, with the SMS code for [phone] typed in and the agreement ticked. */
+    /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
     fun smsCode(phone: String) {
-        launchApp { setIsHomeFragment(true) }
         type("请输入手机号", phone)
         tap("获取验证码")
         type(R.id.et_code, backend.lastCode(phone)!!)
@@ -80,6 +81,12 @@ class StartTest : AppTest() {
 
     @Test
     fun smsLoginWithNewPhoneCreatesAccountAndRoutesToStoreCreation() {
+        launchApp { setIsHomeFragment(true) }
+        tap(R.id.ll_area_code)
+        val rows = views().filterIsInstance<RecyclerView>().last()
+        val area = (rows.adapter as AreaCodeItemAdapter).data[0]
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle()
+        assertEquals(area.phone_code, activity.findViewById<TextView>(R.id.tv_area_code).text.toString())
         smsCode("13911110001")
         assertTrue(toasted("发送成功"))
         assertTrue(screen().any { it.matches(Regex("5\\ds")) })
@@ -174,6 +181,7 @@ class StartTest : AppTest() {
     @Test
     fun invitationCodeIsTakenThenRoutes() {
         val inviter = backend.merchant("13911110005")
+        launchApp { setIsHomeFragment(true) }
         smsCode("13911110006")
         tap("登录")
         tap("提交")
