@@ -226,18 +226,16 @@ class ConfirmOrderFragment : AppTitleBarFragment<FragmentConfirmOrderBinding>() 
         }
     }
 
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
-            // Refreshed whenever the page becomes visible, so isPwd picks up a password set while
-            // away.
-            viewModel.getUserInfo()
-            // Only payType 3 queries the order on return, because that flow hands off to a web
-            // page and gets no pay callback here. If orderId is 0 (no order, or no id returned),
-            // the query is skipped.
-            if (orderId != 0 && payType == 3) {
-                viewModel.queryOrder(orderId.toLong())
-            }
+    override fun onResume() {
+        super.onResume()
+        // Refreshed whenever the page becomes visible, so isPwd picks up a password set while
+        // away.
+        viewModel.getUserInfo()
+        // Only payType 3 queries the order on return, because that flow hands off to a web
+        // page and gets no pay callback here. If orderId is 0 (no order, or no id returned),
+        // the query is skipped.
+        if (orderId != 0 && payType == 3) {
+            viewModel.queryOrder(orderId.toLong())
         }
     }
 }
