@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Starts the backend stand-in for each test and MainActivity as a phone would; finds, clicks and types on screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,8 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        // Lets delayed posts run out (a globally debounced click re-enables all such clicks only after a second).
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller?.pause()?.stop()?.destroy()
         backend.stop()
     }
