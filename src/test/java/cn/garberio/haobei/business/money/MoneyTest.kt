@@ -12,6 +12,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +48,7 @@ class MoneyTest : AppTest() {
     /** Opens the first service of the home grid and goes on to its order page. */
     private fun confirmOrder() {
         waitText("门店推广套餐"); tap("门店推广套餐")
+        waitFor("video first") { shows("视频") && !shows("1/2") && views().any { it is StandardGSYVideoPlayer } }
         waitFor("details") { shadowOf(views().filterIsInstance<WebView>().last()).lastLoadDataWithBaseURL.data == "<p>首页推荐位展示7天。</p>" }
         tap("立即购买"); waitText("好贝兑换")
     }
