@@ -5,9 +5,9 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import cn.garberio.haobei.business.AppTest
-import cn.garberio.haobei.business.MainActivity
 import cn.garberio.haobei.business.R
 import cn.garberio.haobei.business.core.App
 import cn.garberio.haobei.business.core.AppConstant
@@ -16,7 +16,6 @@ import cn.garberio.haobei.business.extensions.isHomeFragment
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.haobei.business.ui.activity.WebActivity
 import cn.garberio.haobei.business.ui.adapter.AreaCodeItemAdapter
-import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
@@ -227,6 +226,9 @@ class StartTest : AppTest() {
         type("请输入验证码", "123456")
         tap("重置")
         assertEquals("请输入密码", toast())
-        assertTrue(activity is MainActivity)
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        assertEquals(R.id.loginFragment, dest())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
