@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
+import android.os.Looper.getMainLooper
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -31,12 +32,14 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 /** Store onboarding (jobs 8–11): store form, qualification, review result, business hours. */
 class StoreTest : AppTest() {
@@ -56,6 +59,11 @@ class StoreTest : AppTest() {
         }
     }
 
+    /** utilcodex's click debounce is a static flag that a tap in an earlier test can leave off. */
+    @Before
+    fun clickable() = Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
+        .apply { isAccessible = true }.setBoolean(null, true)
+
     private fun relaunch() { activity.finish(); launchApp() }
 
     private fun row(pos: Int, list: Int = R.id.listview): View {
@@ -65,6 +73,9 @@ class StoreTest : AppTest() {
     }
 
     private fun View.tap() { performClick(); settle() }
+
+    /** Screen buttons ignore a tap within a second of the last one. */
+    private fun press(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
     private fun View.find(id: Int): View = views(this).first { it.id == id }
     private fun View.edit(text: String, n: Int = 0) = views(this).filterIsInstance<EditText>()[n].setText(text)
     private fun View.texts() = views(this).filterIsInstance<TextView>().joinToString { it.text }
@@ -99,7 +110,7 @@ class StoreTest : AppTest() {
         row(3, R.id.listview2).find(R.id.tv_code).tap()
         assertEquals("发送成功", toast())
         row(3, R.id.listview2).edit(backend.lastCode("13712345678")!!)
-        click("提交审核")
+        press("提交审核")
         waitText("请耐心等待平台审核")
     }
 
@@ -131,10 +142,10 @@ class StoreTest : AppTest() {
         val photo = gallery(views(row(9)).last { it is TextView && it.text == "+" })
         waitFor("photo uploaded") { ((row(9).find(R.id.recycler)) as RecyclerView).adapter!!.itemCount == 2 }
 
-        click("下一步")
+        press("下一步")
         waitText("提交审核")
         val s = store()
-        assertEquals(listOf("好贝咖啡", "上海市", "上海市", "上海市浦东新区世纪大道100号", "招商类", "招商加盟", "消费类", "0755-8888,13900000008", 1.0),
+        assertEquals(listOf("好贝咖啡", "上海市", "上海市", "上海市浦东新区世纪大道100号", "招商类", "招商加盟", "消费类", "0755-8888,13900000008", 1L),
             listOf(s["name"], s["provinceCn"], s["cityCn"], s["address"], s["typeName"], s["typeKidName"], s["categoryName"], s["phone"], s["isBusiness"]))
         assertEquals(at.latitude, (s["lat"] as String).toDouble(), 1e-9)
         assertEquals("1,2,3,4,5", ((s["normalSchedules"] as List<*>)[0] as Map<*, *>)["weekDay"])
@@ -164,7 +175,7 @@ class StoreTest : AppTest() {
         backend.review("qualification", (qual()["id"] as Number).toLong(), false, "身份证照片不清晰")
         relaunch()
         waitText("原因：身份证照片不清晰")
-        click("重新申请")
+        press("重新申请")
         waitText("提交审核")
         row(1, R.id.listview2).find(R.id.iv_process).tap()
         submitQualification()
@@ -180,13 +191,13 @@ class StoreTest : AppTest() {
         start(null, null)
         waitText("门店名称")
         row(7).tap()
-        click("添加正常营业时间")
-        click("每周营业日")
+        press("添加正常营业时间")
+        press("每周营业日")
         listOf("周一", "周二", "周三").forEach { click(it) }
-        click("保存")
+        press("保存")
         waitText("周一 至 周三")
         row(0, R.id.recycler).tap(); pick(9, 0); pick(18, 30)
-        click("保存")
+        press("保存")
         waitText("正常")
         assertEquals(NormalSchedule("1,2,3", scheduleDayTimes = listOf(ScheduleDayTime(66600000, 32400000))), getBusinessHours("business_hours").single())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
@@ -197,16 +208,16 @@ class StoreTest : AppTest() {
     fun formChecks() {
         start(null, null)
         waitText("门店名称")
-        click("下一步")
+        press("下一步")
         assertEquals("请填写门店名称", toast())
         row(7).tap()
-        click("添加正常营业时间")
-        click("保存")
+        press("添加正常营业时间")
+        press("保存")
         assertEquals("请选择每周营业日", toast())
-        click("每周营业日"); click("周六"); click("保存")
-        click("+ 添加时间段")
+        press("每周营业日"); click("周六"); press("保存")
+        press("+ 添加时间段")
         repeat(2) { row(it, R.id.recycler).tap(); pick(9, 0); pick(18, 0) }
-        click("保存")
+        press("保存")
         assertEquals("营业时间不能一致", toast())
     }
 }
