@@ -45,13 +45,14 @@ import java.time.Duration
 class StoreTest : AppTest() {
     private val phone = "13900000008"
 
-    /** Starts the app signed in as a merchant whose store has [state] and qualification [audit] (null: none yet). */
-    private fun start(state: Long?, audit: Long?, hours: List<NormalSchedule>? = null) {
+    /** Starts the app signed in as a merchant whose store has [state] and qualification [audit] (null: none yet), after [prep]. */
+    private fun start(state: Long?, audit: Long?, hours: List<NormalSchedule>? = null, prep: () -> Unit = {}) {
         val u = backend.merchant(phone)
         val store = backend.table("stores").first { it["userId"] == u["id"] }
         val qual = backend.table("quals").first { it["userId"] == u["id"] }
         if (state == null) (backend.table("stores") as MutableList).remove(store) else store["state"] = state
         if (audit == null) (backend.table("quals") as MutableList).remove(qual) else qual["auditStatus"] = audit
+        prep()
         val user = Gson().fromJson(Gson().toJson(u), UserInfoBean::class.java)
         launchApp {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -105,6 +106,7 @@ class StoreTest : AppTest() {
 
     private fun store() = backend.table("stores").last()
     private fun qual() = backend.table("quals").last()
+    private fun Map<String, Any?>.id() = (this["id"] as Number).toLong()
     private fun submitQualification() {
         row(2, R.id.listview2).edit("13712345678")
         row(3, R.id.listview2).find(R.id.tv_code).tap()
@@ -171,9 +173,7 @@ class StoreTest : AppTest() {
 
     @Test
     fun reviewRejectedThenReapplyAndPass() {
-        start(1, 0)
-        backend.review("qualification", (qual()["id"] as Number).toLong(), false, "身份证照片不清晰")
-        relaunch()
+        start(1, 0) { backend.review("qualification", qual().id(), false, "身份证照片不清晰") }
         waitText("原因：身份证照片不清晰")
         press("重新申请")
         waitText("提交审核")
@@ -181,9 +181,26 @@ class StoreTest : AppTest() {
         submitQualification()
         assertEquals(listOf(0L, 0L), listOf(qual()["auditStatus"], qual()["licenseStatus"]))
         assertEquals(1, backend.table("quals").count { it["userId"] == store()["userId"] })
-        backend.review("qualification", (qual()["id"] as Number).toLong(), true)
+        backend.review("qualification", qual().id(), true)
         relaunch()
         waitFor("main screen") { activity.findNavController(R.id.nav_host_fragment_activity_main).currentDestination?.id == R.id.mainFragment }
+    }
+
+    @Test
+    fun storeRejectedThenEdited() {
+        start(0, null) {
+            store().putAll(mapOf("provinceCn" to "北京市", "cityCn" to "北京市", "address" to "东华门街道", "typeName" to "消费类", "typeKidName" to "优惠卡券",
+                "categoryName" to "消费类", "isBusiness" to 1L, "phone" to "010-1234", "normalSchedules" to listOf(mapOf("weekDay" to "6,7"))))
+            backend.review("store", store().id(), false, "门头照片不符")
+        }
+        waitText("原因：门头照片不符")
+        press("重新申请")
+        waitText("门店名称")
+        row(0).edit("好贝小店二店")
+        press("下一步")
+        waitText("提交审核")
+        assertEquals("编辑成功", toast())
+        assertEquals(listOf("好贝小店二店", 0L, "010-1234"), listOf(store()["name"], store()["state"], store()["phone"]))
     }
 
     @Test
