@@ -32,7 +32,6 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,11 +58,6 @@ class StoreTest : AppTest() {
             CacheUtil.saveUserInfo(user); setIsHomeFragment(true); hours?.let { setBusinessHours("business_hours", it.toMutableList()) }
         }
     }
-
-    /** utilcodex's click debounce is a static flag that a tap in an earlier test can leave off. */
-    @Before
-    fun clickable() = Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
-        .apply { isAccessible = true }.setBoolean(null, true)
 
     private fun relaunch() { activity.finish(); launchApp() }
 
