@@ -65,7 +65,9 @@ class SettingsTest : AppTest() {
         return backend.lastCode(to)!!
     }
 
-    private fun atLogin() = waitFor("the login screen") { activity.mainNavController.currentDestination?.id == R.id.loginFragment }
+    private fun dest() = activity.mainNavController.currentDestination?.id
+
+    private fun atLogin() = waitFor("the login screen") { dest() == R.id.loginFragment }
 
     @Test
     fun aboutShowsVersionAndFindsItLatest() {
@@ -87,6 +89,10 @@ class SettingsTest : AppTest() {
         assertEquals(backend.url + "/feedback/#/", shadowOf(web).lastLoadedUrl)
         web.callNativeHandler("customer", "{}", null)
         assertEquals(before + 2, starts.size)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "market://details?id=x"))
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        click("隐私政策"); waitText("隐私协议")
+        assertEquals(backend.url + "/v1/h5/business-privacy", shadowOf(views().filterIsInstance<BridgeWebView>().single()).lastLoadedUrl)
     }
 
     @Test
@@ -153,6 +159,7 @@ class SettingsTest : AppTest() {
         profile(); click("昵称")
         waitFor("nickname filled") { field(R.id.et_name).text.toString() == user()["nickname"] }
         type("请输入昵称", "好贝新店"); tap(R.id.textView128); waitToast("修改成功")
+        waitFor("the profile") { dest() == R.id.personalInfoFragment }
         waitText("好贝新店")
         assertEquals("好贝新店", user()["nickname"])
     }
