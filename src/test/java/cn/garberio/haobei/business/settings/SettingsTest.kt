@@ -70,11 +70,14 @@ class SettingsTest : AppTest() {
     private fun atLogin() = waitFor("the login screen") { dest() == R.id.loginFragment }
 
     @Test
-    fun aboutShowsVersionAndFindsItLatest() {
+    fun aboutShowsVersionAndChecksForUpdates() {
         settings("关于好贝掌柜")
         waitText("版本号：V1.0.8（15）")
         click("版本更新")
         waitToast("已是最新版本")
+        backend.add("versions", mapOf("versionCode" to 16, "versionName" to "1.0.9", "changeLog" to "新增营销工具", "downloadUrl" to backend.url + "/img/app.apk"))
+        click("版本更新")
+        waitText("v1.0.9"); waitText("新增营销工具")
     }
 
     @Test
