@@ -23,8 +23,9 @@ class CollegeMessageTest : AppTest() {
 
     @Test
     fun collegeArticleOpensWithRaisedReadCount() {
-        loginMerchant(phone); click(R.id.navigation_college)
-        waitText("开店第一步：完善门店信息"); waitText("128 看过"); waitText("86 看过")
+        loginMerchant(phone); waitText("128 看过"); waitText("86 看过")
+        backend.add("articles", mapOf("title" to "新店开业指南", "totalRead" to 0, "createAt" to -1000L, "text" to "<p>开业</p>"))
+        click(R.id.navigation_college); waitText("新店开业指南")
         click("开店第一步：完善门店信息")
         waitText("129 看过")
         assertEquals(129L, article(1)["totalRead"])

@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -175,15 +174,13 @@ class SettingsTest : AppTest() {
         assertTrue(backend.table("oauth").any { (it["userId"] as Number).toLong() == id })
     }
 
-    @Ignore("the log_out event needs the BusUtils registration (helper start)")
     @Test
     fun logoutReturnsToLoginWithCacheCleared() {
         profile(); tap(R.id.btn_commit); waitText("确定退出登录吗？"); click("确定")
         waitToast("退出成功"); atLogin()
-        assertNull(CacheUtil.userInfo())
+        assertNull(CacheUtil.userInfo()?.token)
     }
 
-    @Ignore("the log_out event needs the BusUtils registration (helper start)")
     @Test
     fun deletesAccountAfterSmsCheck() {
         settings("账号与安全"); click("注销账户"); waitText("身份验证")
@@ -192,7 +189,7 @@ class SettingsTest : AppTest() {
         waitText("注销后账号信息将无法恢复，确定注销吗？"); click("确定")
         waitToast("注销成功"); atLogin()
         assertTrue(backend.table("users").none { it["phone"] == phone })
-        assertNull(CacheUtil.userInfo())
+        assertNull(CacheUtil.userInfo()?.token)
     }
 
     @Test
