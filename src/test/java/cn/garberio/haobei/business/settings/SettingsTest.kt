@@ -91,6 +91,9 @@ class SettingsTest : AppTest() {
         assertEquals(backend.url + "/feedback/#/", shadowOf(web).lastLoadedUrl)
         web.callNativeHandler("customer", "{}", null)
         assertEquals(before + 2, starts.size)
+        var reply: String? = null
+        web.callNativeHandler("submitFromWeb", "{}") { reply = it }
+        assertEquals("submitFromWeb exe, response data 中文 from Java", reply)
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "market://details?id=x"))
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         click("隐私政策"); waitText("隐私协议")
