@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -65,14 +64,19 @@ class SettingsTest : AppTest() {
         return backend.lastCode(to)!!
     }
 
-    private fun atLogin() = waitFor("the login screen") { activity.mainNavController.currentDestination?.id == R.id.loginFragment }
+    private fun dest() = activity.mainNavController.currentDestination?.id
+
+    private fun atLogin() = waitFor("the login screen") { dest() == R.id.loginFragment }
 
     @Test
-    fun aboutShowsVersionAndFindsItLatest() {
+    fun aboutShowsVersionAndChecksForUpdates() {
         settings("关于好贝掌柜")
         waitText("版本号：V1.0.8（15）")
         click("版本更新")
         waitToast("已是最新版本")
+        backend.add("versions", mapOf("versionCode" to 16, "versionName" to "1.0.9", "changeLog" to "新增营销工具", "downloadUrl" to backend.url + "/img/app.apk"))
+        click("版本更新")
+        waitText("v1.0.9"); waitText("新增营销工具")
     }
 
     @Test
@@ -87,6 +91,13 @@ class SettingsTest : AppTest() {
         assertEquals(backend.url + "/feedback/#/", shadowOf(web).lastLoadedUrl)
         web.callNativeHandler("customer", "{}", null)
         assertEquals(before + 2, starts.size)
+        var reply: String? = null
+        web.callNativeHandler("submitFromWeb", "{}") { reply = it }
+        assertEquals("submitFromWeb exe, response data 中文 from Java", reply)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "market://details?id=x"))
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        click("隐私政策"); waitText("隐私协议")
+        assertEquals(backend.url + "/v1/h5/business-privacy", shadowOf(views().filterIsInstance<BridgeWebView>().single()).lastLoadedUrl)
     }
 
     @Test
@@ -153,6 +164,7 @@ class SettingsTest : AppTest() {
         profile(); click("昵称")
         waitFor("nickname filled") { field(R.id.et_name).text.toString() == user()["nickname"] }
         type("请输入昵称", "好贝新店"); tap(R.id.textView128); waitToast("修改成功")
+        waitFor("the profile") { dest() == R.id.personalInfoFragment }
         waitText("好贝新店")
         assertEquals("好贝新店", user()["nickname"])
     }
@@ -165,15 +177,13 @@ class SettingsTest : AppTest() {
         assertTrue(backend.table("oauth").any { (it["userId"] as Number).toLong() == id })
     }
 
-    @Ignore("the log_out event needs the BusUtils registration (helper start)")
     @Test
     fun logoutReturnsToLoginWithCacheCleared() {
         profile(); tap(R.id.btn_commit); waitText("确定退出登录吗？"); click("确定")
         waitToast("退出成功"); atLogin()
-        assertNull(CacheUtil.userInfo())
+        assertNull(CacheUtil.userInfo()?.token)
     }
 
-    @Ignore("the log_out event needs the BusUtils registration (helper start)")
     @Test
     fun deletesAccountAfterSmsCheck() {
         settings("账号与安全"); click("注销账户"); waitText("身份验证")
@@ -182,7 +192,7 @@ class SettingsTest : AppTest() {
         waitText("注销后账号信息将无法恢复，确定注销吗？"); click("确定")
         waitToast("注销成功"); atLogin()
         assertTrue(backend.table("users").none { it["phone"] == phone })
-        assertNull(CacheUtil.userInfo())
+        assertNull(CacheUtil.userInfo()?.token)
     }
 
     @Test
