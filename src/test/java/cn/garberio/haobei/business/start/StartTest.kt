@@ -16,6 +16,7 @@ import cn.garberio.haobei.business.extensions.isHomeFragment
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.haobei.business.ui.activity.WebActivity
 import cn.garberio.haobei.business.ui.adapter.AreaCodeItemAdapter
+import cn.garberio.haobei.business.ui.login.LoginFragment
 import cn.jpush.android.api.JPushInterface
 import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
@@ -37,6 +38,10 @@ class StartTest : AppTest() {
     fun tap(id: Int) { later(); click(id) }
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
+    /** Waits for the store and review state that the login screen's delayed routing reads. */
+    fun reviewed() = waitFor("the review state") {
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.primaryNavigationFragment as? LoginFragment)?.status2 != -1
+    }
 
     /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
     fun smsCode(phone: String) {
@@ -112,6 +117,7 @@ class StartTest : AppTest() {
         tap(R.id.iv_select)
         tap("登录")
         assertTrue(toasted("登录成功"))
+        reviewed()
         later()
         assertEquals(R.id.mainFragment, dest())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
@@ -173,6 +179,7 @@ class StartTest : AppTest() {
         tap(R.id.iv_select)
         tap("登录")
         assertTrue(toasted("登录成功"))
+        reviewed()
         later()
         assertEquals(R.id.mainFragment, dest())
     }
