@@ -76,9 +76,9 @@ class Backend private constructor(seedPath: String, port: Int) {
             "qualification" -> { r["auditStatus"] = if (pass) 1L else 2L; r["reason"] = reason }
             "benefit" -> { r["status"] = if (pass) 1L else 3L; r["reason"] = reason }
             else -> {
-                if (r["status"] != 0L) throw ApiError(400, "已处理")
+                if (r.l("status") != 0L) throw ApiError(400, "已处理")
                 r["status"] = if (pass) 1L else 2L; r["target"] = mapOf("reason" to reason)
-                if (!pass) wallet(find("users", r.l("userId")!!), -dec(r["amountDelta"]), 4, "提现退回", 1, null)
+                if (!pass) find("users", r.l("userId")!!).let { it["amount"] = dec(it["amount"]) - dec(r["amountDelta"]) } // the struck-through row stands for the refund
             }
         }
         if (kind != "withdrawal") message(r.l("userId") ?: r.l("projectId")?.let { find("stores", it).l("userId") }, 2, "审核结果",

@@ -1,6 +1,8 @@
 package cn.garberio.haobei.business.mine
 
+import android.Manifest
 import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.EditText
@@ -37,6 +39,7 @@ class FansCodeTest : AppTest() {
 
     /** Screen buttons ignore a tap within a second of the last one. */
     private fun press(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
+    private fun press(id: Int) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(id) }
 
     private fun points(table: String, id: Any?) = BigDecimal(backend.table(table).first { it["id"] == id }["point"].toString())
 
@@ -55,17 +58,27 @@ class FansCodeTest : AppTest() {
         settle()
     }
 
-    @Test
-    fun projectCodeDecodesToTheShareUrl() {
-        val u = openMine()
-        click("项目码")
+    private fun qrText(): String {
         waitFor("the QR code") { (views().first { it.id == R.id.iv_code } as ImageView).drawable is BitmapDrawable }
         val bmp = ((views().first { it.id == R.id.iv_code } as ImageView).drawable as BitmapDrawable).bitmap
         val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
-        val store = backend.table("stores").first { it["userId"] == u.id }
-        assertEquals("https://api.shop.example/v1/h5/shareHoope/${store["id"]}?code=${u.code}", text)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
+    }
+
+    @Test
+    fun projectCodeDecodesToTheShareUrl() {
+        val u = openMine()
+        val url = "https://api.shop.example/v1/h5/shareHoope/${backend.table("stores").first { it["userId"] == u.id }["id"]}?code=${u.code}"
+        click("项目码")
+        assertEquals(url, qrText())
         assertTrue(shows("好贝小店"))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        press("保存到相册")
+        assertEquals("保存成功", toast())
+        assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.count { it.length() > 0 })
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        press("二维码")
+        assertEquals(url, qrText())
     }
 
     @Test
@@ -83,7 +96,7 @@ class FansCodeTest : AppTest() {
         val u = openMine(points = 100)
         click("粉丝管理")
         waitText("Zhang San")
-        click(R.id.iv_send_haobei)
+        press(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数2人")
         type(R.id.et_haobei, "5")
         assertEquals("10", (views().first { it.id == R.id.tv_money } as android.widget.TextView).text.toString())
@@ -98,7 +111,7 @@ class FansCodeTest : AppTest() {
         val u = openMine(points = 100)
         click("粉丝管理")
         waitText("Zhang San")
-        click(R.id.iv_send_haobei)
+        press(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数2人")
         press("红包类型")
         click("专属红包")
@@ -136,5 +149,46 @@ class FansCodeTest : AppTest() {
         assertEquals(0L, q["auditStatus"])
         assertEquals("13712345678", q["corporationPhone"])
         listOf("license", "corporationCardFront", "corporationCardBack").forEach { assertTrue(q[it].toString().startsWith(backend.url)) }
+    }
+
+    @Test
+    fun redPacketChecks() {
+        loginMerchant("13800000001"); waitText("工作台"); click("我的")
+        click("粉丝管理")
+        waitText("粉丝总数")
+        press(R.id.iv_send_haobei)
+        waitText("默认为全部粉丝数0人")
+        type(R.id.et_haobei, "5")
+        press("塞好贝进红包")
+        assertEquals("还没有粉丝", toast())
+        backend.add("fans", mapOf("merchantPhone" to "13800000001", "nickname" to "Wang Wu", "avatar" to backend.url + "/img/u3.png", "followTime" to -1000L))
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        press(R.id.iv_send_haobei)
+        waitText("默认为全部粉丝数1人")
+        press("塞好贝进红包")
+        assertEquals("请输入好贝数量", toast())
+        type(R.id.et_haobei, ".5")
+        press("塞好贝进红包")
+        assertEquals("请输入正确的数量", toast())
+    }
+
+    @Test
+    fun qualificationChecks() {
+        openMine()
+        views().filterIsInstance<RecyclerView>().first { it.adapter is MineAdapter }.scrollToPosition(8); settle(50)
+        click("资质认证")
+        waitText("当前信息审核通过")
+        val toasts = ArrayList<String?>()
+        fun submit() { press("提交审核"); toasts += toast() }
+        submit()
+        views(row(1, R.id.listview2)).first { it.id == R.id.iv_process }.performClick(); settle()
+        submit()
+        gallery(views(row(1, R.id.listview2)).first { it.id == R.id.iv_card_front })
+        submit()
+        gallery(views(row(1, R.id.listview2)).first { it.id == R.id.iv_card_back })
+        submit()
+        views(row(2, R.id.listview2)).filterIsInstance<EditText>().first().setText("13712345678")
+        submit()
+        assertEquals(listOf("请上传营业执照", "请上传身份证正面", "请上传身份证反面", "请输入手机号", "请输入验证码"), toasts)
     }
 }

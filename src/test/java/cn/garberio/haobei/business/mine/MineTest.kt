@@ -1,8 +1,11 @@
 package cn.garberio.haobei.business.mine
 
+import android.graphics.Paint
 import android.os.Looper.getMainLooper
+import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.haobei.business.AppTest
 import cn.garberio.haobei.business.R
 import cn.garberio.haobei.business.bean.UserInfoBean
@@ -27,6 +30,14 @@ class MineTest : AppTest() {
 
     private fun idleFor(d: Duration) = shadowOf(getMainLooper()).idleFor(d)
 
+    private fun text(id: Int) = views().filterIsInstance<TextView>().first { it.id == id }.text.toString()
+
+    /** Every text the list [id] shows, scrolled through from top to bottom. */
+    private fun listed(id: Int): List<String> {
+        val rv = views().last { it.id == id } as RecyclerView
+        return (0 until rv.adapter!!.itemCount).flatMap { rv.scrollToPosition(it); settle(20); views(rv).filterIsInstance<TextView>().map { t -> t.text.toString() } }
+    }
+
     private fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
 
     @Test
@@ -39,14 +50,21 @@ class MineTest : AppTest() {
 
     @Test
     fun walletShowsBalanceAndLedger() {
-        backend.merchant(phone)
+        val u = loginMerchant(phone)
         val o = backend.add("orders", mapOf("merchantPhone" to phone, "orderNum" to "HB9001", "status" to 2L, "payMoney" to 100, "benefitInfo" to mapOf("type" to 3)))
         backend.confirmReceipt(o["id"] as Long)
-        openMine()
+        runBlocking { listOf(30, 20, 10).forEach { apiService.withdraw(u.id!!, "招商银行", "6222000011112222", "张三", BigDecimal(it)) } }
+        val logs = backend.table("walletLogs").filter { (it["type"] as Number).toInt() == 2 }
+        backend.review("withdrawal", logs[0]["id"] as Long, true)
+        backend.review("withdrawal", logs[1]["id"] as Long, false, "卡号错误")
+        waitText("工作台"); click("我的")
         click("账户中心")
-        waitText("订单编号：HB9001")
-        assertTrue(shows("+100") && shows("用户订单"))
-        assertEquals("100", views().filterIsInstance<TextView>().first { it.id == R.id.tv_money }.text.toString())
+        waitText("提现失败:卡号错误")
+        assertEquals("60", text(R.id.tv_money))
+        val failed = views().filterIsInstance<TextView>().first { it.text == "提现失败:卡号错误" }
+        val amount = views(failed.parent as View).filterIsInstance<TextView>().first { it.id == R.id.tv_money }
+        assertEquals("-20" to Paint.STRIKE_THRU_TEXT_FLAG, amount.text.toString() to (amount.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG))
+        assertTrue(listed(R.id.recycler).containsAll(listOf("审核中", "提现成功", "-30", "用户订单", "+100", "订单编号：HB9001")))
     }
 
     @Test
@@ -96,12 +114,16 @@ class MineTest : AppTest() {
         openMine()
         click("用户订单")
         waitText("HB202400001")
-        assertTrue(shows("去发货") && !shows("HB202400002"))
+        assertTrue(shows("去发货") && shows("招牌蛋糕") && shows("X1") && !shows("HB202400002"))
+        click("HB202400001")
+        waitText("广东省 深圳市 南山区 科技园1号")
+        listed(R.id.recycler).let { assertTrue(it.containsAll(listOf("请尽快发货", "微信", "付款时间", "HB202400001  "))) }
+        back()
         click("营销")
         waitText("HB202400002")
         click("HB202400002")
-        waitText("订单编号")
-        assertTrue(shows("待付款") && shows("¥40"))
+        waitText("满100减20券")
+        listed(R.id.recycler).let { assertTrue(it.containsAll(listOf("待付款", "¥40", "下单时间")) && "李四" !in it && "付款时间" !in it) }
     }
 
     @Test
