@@ -14,6 +14,8 @@ import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.network.apiService
 import cn.garberio.haobei.business.ui.adapter.MineAdapter
 import com.google.zxing.BinaryBitmap
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -170,6 +172,9 @@ class FansCodeTest : AppTest() {
         type(R.id.et_haobei, ".5")
         press("塞好贝进红包")
         assertEquals("请输入正确的数量", toast())
+        type(R.id.et_haobei, "1")
+        press("塞好贝进红包")
+        assertEquals("好贝余额不足" to true, toast() to BaseDialog.getRunningDialogList().none { it is WaitDialog })
     }
 
     @Test

@@ -156,6 +156,7 @@ class SendHaoBeiFragment :
                 toast("派发成功")
                 popBack()
             }, onError = {
+                WaitDialog.dismiss(requireActivity())
                 toast(it.errorMessage)
             })
         }
