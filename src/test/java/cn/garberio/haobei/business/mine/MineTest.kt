@@ -10,6 +10,9 @@ import cn.garberio.haobei.business.AppTest
 import cn.garberio.haobei.business.R
 import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.network.apiService
+import cn.garberio.haobei.business.ui.adapter.MineAdapter
+import com.v5kf.client.lib.V5ClientAgent
+import com.v5kf.client.lib.V5ClientConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,11 +44,15 @@ class MineTest : AppTest() {
     private fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
 
     @Test
-    fun headerShowsNickname() {
+    fun headerShowsNicknameAndRowsOpenTheirScreens() {
         val u = openMine()
         waitText(u.nickname!!)
-        click("账户中心")
-        waitText("账户余额(元)")
+        views().filterIsInstance<RecyclerView>().first { it.adapter is MineAdapter }.scrollToPosition(8); settle(50)
+        val chats = V5ClientAgent.getInstance().chatStarts.size
+        click("官方客服")
+        assertEquals(chats + 1 to u.id.toString(), V5ClientAgent.getInstance().chatStarts.size to V5ClientConfig.getInstance(activity).openId)
+        click("设置中心")
+        waitText("账号与安全")
     }
 
     @Test
