@@ -32,6 +32,7 @@ class HomeTest : AppTest() {
     private fun text(id: Int) = (views().last { it.id == id } as TextView).text.toString()
     private fun colour(id: Int) = (views().last { it.id == id } as TextView).currentTextColor
     private fun rec(table: String, id: Long) = backend.table(table).first { (it["id"] as Number).toLong() == id }
+    private fun list() = views().last { it.id == R.id.listview } as RecyclerView
     private fun refresh() = views().first { it is SmartRefreshLayout } as SmartRefreshLayout
     /** Buttons bound with global debouncing take one tap a second. */
     private fun tap(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
@@ -97,19 +98,31 @@ class HomeTest : AppTest() {
             "categoryId" to 1, "categoryName" to "消费类", "typeId" to 0, "typeKidId" to 1, "typeName" to "消费类", "typeKidName" to "优惠卡券",
             "isBusiness" to 1, "phone" to "075512345678", "normalSchedules" to listOf(mapOf("weekDay" to "1,2,3,4,5"))))
         click("门店管理")
-        (views().last { it.id == R.id.listview } as RecyclerView).scrollToPosition(4)
+        list().scrollToPosition(4)
         waitFor("the store's name") { views().any { it is EditText && it.text.toString() == "好贝小店" } }
         val name = views().filterIsInstance<EditText>().first { it.text.toString() == "好贝小店" }
         name.setText("")
         tap("提交")
         assertEquals("请填写门店名称", toast())
         name.setText("好贝新店")
+        list().scrollToPosition(11)
+        waitFor("the hours row") { screen().contains("营业时间") }
+        click("营业时间")
+        waitText("添加正常营业时间")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitText("店铺管理")
+        list().scrollToPosition(4)
+        waitFor("the edit kept on coming back") { views().any { it is EditText && it.text.toString() == "好贝新店" } }
         tap("提交")
         click("确定")
         waitFor("the edit saved") { toast() == "编辑成功" }
         assertEquals("好贝新店", store["name"])
         assertEquals(0L, store["recordState"])
+        assertEquals("1,2,3,4,5", (store["normalSchedules"] as List<*>).map { (it as Map<*, *>)["weekDay"] }.single())
         waitText("工作台")
+        tap("门店管理")
+        waitText("当前信息正在审核")
+        assertTrue(shows("审核中"))
     }
 
     private fun newVersion(min: Int) = backend.add("versions", mapOf("versionCode" to 16, "versionMinCode" to min, "versionName" to "1.0.9",

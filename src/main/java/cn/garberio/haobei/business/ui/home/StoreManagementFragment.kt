@@ -106,9 +106,12 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             jump = it.getInt("jump")
         }
         // Seeds one phone row so the list is not empty before the details arrive. setData clears
-        // it and replaces it with the stored numbers.
-        viewModel.list.add(PhoneBean(title = "门店电话", list = viewModel.list) {})
-        viewModel.storesDetails2()
+        // it and replaces it with the stored numbers. Only the first view loads them: the view is
+        // made again on coming back from the map or hours screens, and a reload would undo the edits.
+        if (data.id == null) {
+            viewModel.list.add(PhoneBean(title = "门店电话", list = viewModel.list) {})
+            viewModel.storesDetails2()
+        }
 
         // When opened with jump 1, the same screen is reused with a different title.
         if (jump == 1) {
@@ -140,7 +143,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                         viewModel.storeType()
                     }
                     // Position 11 is "营业时间". The chosen hours come back through
-                    // setUserVisibleHint, not through a fragment result.
+                    // setUserVisibleHint (called on resume), not through a fragment result.
                     11 -> {
                         push(R.id.businessHoursFragment)
                     }
@@ -689,6 +692,12 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
 
     var normalSchedules: ArrayList<NormalSchedule> = arrayListOf()
     var specialSchedules: ArrayList<NormalSchedule> = arrayListOf()
+
+    // Navigation never calls setUserVisibleHint, so the hours saved by businessHoursFragment are read on resume.
+    override fun onResume() {
+        super.onResume()
+        setUserVisibleHint(true)
+    }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
