@@ -2,6 +2,7 @@ package cn.garberio.haobei.business.home
 
 import android.Manifest
 import android.os.Looper.getMainLooper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -15,6 +16,8 @@ import cn.garberio.haobei.business.ui.home.HomeFragment
 import cn.garberio.haobei.business.ui.message.MessageFragment
 import cn.garberio.haobei.business.ui.mine.MineFragment
 import cn.garberio.haobei.business.ui.money.HaoBeiMoneyFragment
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Jobs 12–17 and 52: the workbench, its tabs, operating data, store editing, the update dialog and redemption codes. */
@@ -90,14 +94,26 @@ class HomeTest : AppTest() {
         assertEquals("前100", text(R.id.tv_popular_rank_rate))
     }
 
+    /** The gallery hands a photo to the picker opened by the first "+" on screen. */
+    private fun pickPhoto() {
+        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString() == "+" }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        settle()
+        val f = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = f.path; realPath = f.path }))
+    }
+
     @Test
-    fun editedStoreNameIsSavedAndBackUnderReview() {
+    fun editedStoreIsSavedAndBackUnderReview() {
         val user = loginMerchant()
         val store = backend.table("stores").first { it["userId"] == user.id }
         store.putAll(mapOf("provinceCn" to "广东省", "cityCn" to "深圳市", "address" to "科技园1号", "lat" to "22.54", "lng" to "113.95",
             "categoryId" to 1, "categoryName" to "消费类", "typeId" to 0, "typeKidId" to 1, "typeName" to "消费类", "typeKidName" to "优惠卡券",
             "isBusiness" to 1, "phone" to "075512345678", "normalSchedules" to listOf(mapOf("weekDay" to "1,2,3,4,5"))))
         click("门店管理")
+        waitText("当前信息审核通过")
+        pickPhoto()
         list().scrollToPosition(4)
         waitFor("the store's name") { views().any { it is EditText && it.text.toString() == "好贝小店" } }
         val name = views().filterIsInstance<EditText>().first { it.text.toString() == "好贝小店" }
@@ -118,6 +134,7 @@ class HomeTest : AppTest() {
         waitFor("the edit saved") { toast() == "编辑成功" }
         assertEquals("好贝新店", store["name"])
         assertEquals(0L, store["recordState"])
+        assertTrue(store["mainImageUrl"].toString().startsWith(backend.url))
         assertEquals("1,2,3,4,5", (store["normalSchedules"] as List<*>).map { (it as Map<*, *>)["weekDay"] }.single())
         waitText("工作台")
         tap("门店管理")
