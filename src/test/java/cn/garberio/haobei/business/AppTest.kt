@@ -10,6 +10,7 @@ import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.extensions.saveUserInfo
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.tangram.core.kit.CacheUtil
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.fail
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Starts the backend stand-in for each test and MainActivity as a phone would; finds, clicks and types on screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +35,14 @@ abstract class AppTest {
         backend = Backend.start()
         // The cache object outlives Robolectric's per-test application.
         runCatching { CacheUtil.kv.clearAll() }
-        // utilcodex's global click debounce is a static flag too, which a test's last tap can leave off.
-        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener").getDeclaredField("mEnabled")
-            .apply { isAccessible = true }.setBoolean(null, true)
+        // utilcodex's global click debouncing is re-enabled by a delayed post that an earlier test's looper dropped.
+        ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After
     fun stopBackend() {
+        // Lets delayed posts run out (a globally debounced click re-enables all such clicks only after a second).
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller?.pause()?.stop()?.destroy()
         backend.stop()
     }
