@@ -212,7 +212,8 @@ class HomeTest : AppTest() {
 
     @Test
     fun historyShowsBothKindsAndPagesPast20() {
-        repeat(23) { backend.add("codeLogs", mapOf("merchantPhone" to "13800000001", "checkCode" to "C$it", "checkName" to "券$it", "optType" to it % 2)) }
+        repeat(23) { backend.add("codeLogs", mapOf("merchantPhone" to "13800000001", "checkCode" to "C$it", "checkName" to "券$it", "optType" to it % 2,
+            "created" to -1000L * (it + 1))) }
         loginMerchant()
         click("核销记录")
         val list = views().last { it.id == R.id.recycler } as RecyclerView
