@@ -40,7 +40,8 @@ class StartTest : AppTest() {
     fun toasted(text: String) = ShadowToast.showedToast(text)
     /** Waits for the store and review state that the login screen's delayed routing reads. */
     fun reviewed() = waitFor("the review state") {
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.primaryNavigationFragment as? LoginFragment)?.status2 != -1
+        dest() != R.id.loginFragment || activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+            .childFragmentManager.fragments.filterIsInstance<LoginFragment>().single().status2 != -1
     }
 
     /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
