@@ -27,6 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -38,10 +39,22 @@ class StartTest : AppTest() {
     fun tap(id: Int) { later(); click(id) }
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
-    /** Waits for the store and review state that the login screen's delayed routing reads. */
-    fun reviewed() = waitFor("the review state") {
-        dest() != R.id.loginFragment || activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-            .childFragmentManager.fragments.filterIsInstance<LoginFragment>().single().status2 != -1
+    /**
+     * Taps 登录 with frames held until the stand-in answered the store and review state: each frame of the
+     * loading animation moves Robolectric's clock, which would run the login screen's 500 ms routing first.
+     * Then the clock moves on and the routing runs.
+     */
+    fun logIn() {
+        later()
+        ShadowChoreographer.setPaused(true)
+        try {
+            click("登录")
+            waitFor("the review state") {
+                activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+                    .childFragmentManager.fragments.filterIsInstance<LoginFragment>().single().status2 != -1
+            }
+        } finally { ShadowChoreographer.setPaused(false) }
+        later()
     }
 
     /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
@@ -116,10 +129,8 @@ class StartTest : AppTest() {
         type("请输入手机号", "13911110002")
         type("请输入密码", "secret1")
         tap(R.id.iv_select)
-        tap("登录")
+        logIn()
         assertTrue(toasted("登录成功"))
-        reviewed()
-        later()
         assertEquals(R.id.mainFragment, dest())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         assertEquals("再次点击退出", toast())
@@ -178,10 +189,8 @@ class StartTest : AppTest() {
         type("请输入手机号", "13911110004")
         type("请输入密码", "newpass1")
         tap(R.id.iv_select)
-        tap("登录")
+        logIn()
         assertTrue(toasted("登录成功"))
-        reviewed()
-        later()
         assertEquals(R.id.mainFragment, dest())
     }
 
