@@ -73,6 +73,14 @@ abstract class AppTest {
         fail("timed out waiting for $what; screen: ${screen()}")
     }
 
+    /** Lets [ms] of clock pass (delayed posts, animations), then pending work. */
+    fun later(ms: Long = 1000) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms)); settle() }
+
+    /** Clicks once the 1 s debouncing of the app's buttons (global across the app) has passed. */
+    fun tap(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
+
+    fun tap(id: Int) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(id) }
+
     /** Lets pending work (main looper and the stand-in's answers) finish. */
     fun settle(ms: Long = 400) {
         repeat((ms / 10).toInt()) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) }

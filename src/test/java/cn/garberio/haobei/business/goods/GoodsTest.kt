@@ -28,10 +28,6 @@ class GoodsTest : AppTest() {
     private fun benefits() = backend.table("benefits")
     private fun skus() = backend.table("skus")
 
-    /** Buttons with global debouncing take one tap a second. */
-    private fun tap(text: String) = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)).also { click(text) }
-
-    private fun tap(id: Int) = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)).also { click(id) }
 
     private fun openSales(tile: String = "销售管理", setup: () -> Unit = {}) {
         loginMerchant()

@@ -38,8 +38,6 @@ class HomeTest : AppTest() {
     private fun rec(table: String, id: Long) = backend.table(table).first { (it["id"] as Number).toLong() == id }
     private fun list() = views().last { it.id == R.id.listview } as RecyclerView
     private fun refresh() = views().first { it is SmartRefreshLayout } as SmartRefreshLayout
-    /** Buttons bound with global debouncing take one tap a second. */
-    private fun tap(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
     private fun animate() = repeat(30) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); settle(20) }
 
     @Test

@@ -3,7 +3,6 @@ package cn.garberio.haobei.business.mine
 import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
-import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.math.BigDecimal
-import java.time.Duration
 
 /** Jobs 36–38: the project QR code, fans and HaoBei red packets, the qualification resubmitted. */
 class FansCodeTest : AppTest() {
@@ -39,9 +37,6 @@ class FansCodeTest : AppTest() {
         waitText("工作台"); click("我的")
     }
 
-    /** Screen buttons ignore a tap within a second of the last one. */
-    private fun press(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
-    private fun press(id: Int) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(id) }
 
     private fun points(table: String, id: Any?) = BigDecimal(backend.table(table).first { it["id"] == id }["point"].toString())
 
@@ -75,11 +70,11 @@ class FansCodeTest : AppTest() {
         assertEquals(url, qrText())
         assertTrue(shows("好贝小店"))
         shadowOf(activity.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        press("保存到相册")
+        tap("保存到相册")
         assertEquals("保存成功", toast())
         assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.count { it.length() > 0 })
         activity.onBackPressedDispatcher.onBackPressed(); settle()
-        press("二维码")
+        tap("二维码")
         assertEquals(url, qrText())
     }
 
@@ -98,11 +93,11 @@ class FansCodeTest : AppTest() {
         val u = openMine(points = 100)
         click("粉丝管理")
         waitText("Zhang San")
-        press(R.id.iv_send_haobei)
+        tap(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数2人")
         type(R.id.et_haobei, "5")
         assertEquals("10", (views().first { it.id == R.id.tv_money } as android.widget.TextView).text.toString())
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("派发成功", toast())
         assertEquals(BigDecimal(90), points("users", u.id))
         assertEquals(listOf(BigDecimal(5), BigDecimal(5)), listOf(501L, 502L).map { points("fans", it) })
@@ -113,21 +108,21 @@ class FansCodeTest : AppTest() {
         val u = openMine(points = 100)
         click("粉丝管理")
         waitText("Zhang San")
-        press(R.id.iv_send_haobei)
+        tap(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数2人")
-        press("红包类型")
+        tap("红包类型")
         click("专属红包")
         waitText("发给谁")
         type(R.id.et_haobei, "3")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("请选择发给谁", toast())
-        press("发给谁")
+        tap("发给谁")
         waitText("Zhang San")
         type("搜索粉丝昵称", "Li")
         waitFor("the search") { shows("Li Si") && !shows("Zhang San") }
         click("Li Si")
         waitText("Li Si")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("派发成功", toast())
         assertEquals(BigDecimal(97), points("users", u.id))
         assertEquals(listOf(BigDecimal.ZERO, BigDecimal(3)), listOf(501L, 502L).map { points("fans", it) })
@@ -144,7 +139,7 @@ class FansCodeTest : AppTest() {
         views(row(3, R.id.listview2)).first { it.id == R.id.tv_code }.performClick(); settle()
         waitFor("the SMS code") { backend.lastCode("13712345678") != null }
         views(row(3, R.id.listview2)).filterIsInstance<EditText>().first().setText(backend.lastCode("13712345678"))
-        press("提交审核")
+        tap("提交审核")
         click("确定")
         waitText("提交成功")
         val q = backend.table("quals").first { it["userId"] == u.id }
@@ -158,22 +153,22 @@ class FansCodeTest : AppTest() {
         loginMerchant("13800000001"); waitText("工作台"); click("我的")
         click("粉丝管理")
         waitText("粉丝总数")
-        press(R.id.iv_send_haobei)
+        tap(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数0人")
         type(R.id.et_haobei, "5")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("还没有粉丝", toast())
         backend.add("fans", mapOf("merchantPhone" to "13800000001", "nickname" to "Wang Wu", "avatar" to backend.url + "/img/u3.png", "followTime" to -1000L))
         activity.onBackPressedDispatcher.onBackPressed(); settle()
-        press(R.id.iv_send_haobei)
+        tap(R.id.iv_send_haobei)
         waitText("默认为全部粉丝数1人")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("请输入好贝数量", toast())
         type(R.id.et_haobei, ".5")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("请输入正确的数量", toast())
         type(R.id.et_haobei, "1")
-        press("塞好贝进红包")
+        tap("塞好贝进红包")
         assertEquals("好贝余额不足" to true, toast() to BaseDialog.getRunningDialogList().none { it is WaitDialog })
     }
 
@@ -184,7 +179,7 @@ class FansCodeTest : AppTest() {
         click("资质认证")
         waitText("当前信息审核通过")
         val toasts = ArrayList<String?>()
-        fun submit() { press("提交审核"); toasts += toast() }
+        fun submit() { tap("提交审核"); toasts += toast() }
         submit()
         views(row(1, R.id.listview2)).first { it.id == R.id.iv_process }.performClick(); settle()
         submit()

@@ -2,7 +2,6 @@ package cn.garberio.haobei.business.money
 
 import android.Manifest
 import android.app.Activity
-import android.os.Looper.getMainLooper
 import android.graphics.drawable.BitmapDrawable
 import android.webkit.WebView
 import android.widget.ImageView
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
-import java.time.Duration
 
 /** Jobs 23–29: buying a merchant service, the pay password, and the HaoBei wallet (balance, recharge, withdraw, collect, receipt code). */
 class MoneyTest : AppTest() {
@@ -28,10 +26,6 @@ class MoneyTest : AppTest() {
     private val keys = listOf(R.id.tv_set_pass0, R.id.tv_set_pass1, R.id.tv_set_pass2, R.id.tv_set_pass3, R.id.tv_set_pass4,
         R.id.tv_set_pass5, R.id.tv_set_pass6, R.id.tv_set_pass7, R.id.tv_set_pass8, R.id.tv_set_pass9)
 
-    /** Clicks a second apart: buttons bound with onDebouncingClick take one tap a second across the app. */
-    private fun tap(text: String) { idle(); click(text) }
-    private fun tap(id: Int) { idle(); click(id) }
-    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun user() = backend.table("users").first { it["phone"] == phone }
     private fun point() = BigDecimal(user()["point"].toString())

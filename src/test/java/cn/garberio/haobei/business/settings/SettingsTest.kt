@@ -1,7 +1,6 @@
 package cn.garberio.haobei.business.settings
 
 import android.graphics.Bitmap
-import android.os.Looper.getMainLooper
 import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
-import java.time.Duration
 
 /** Jobs 39–49: the Mine tab's settings, account and profile screens against the backend stand-in. */
 class SettingsTest : AppTest() {
@@ -50,10 +48,6 @@ class SettingsTest : AppTest() {
         mine(); tap(R.id.iv_head); waitText("头像")
     }
 
-    /** Buttons bound with onDebouncingClick take one tap a second. */
-    private fun tap(id: Int) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(id)
-    }
 
     private fun waitToast(text: String) = waitFor("toast \"$text\"") { toast() == text }
 

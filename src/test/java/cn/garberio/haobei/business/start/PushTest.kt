@@ -1,7 +1,6 @@
 package cn.garberio.haobei.business.start
 
 import android.content.Intent
-import android.os.Looper.getMainLooper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.platform.app.InstrumentationRegistry
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Push notifications and their routes (job 53), session expiry (job 54). */
 class PushTest : AppTest() {
-    fun later(ms: Long = 1000) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms)); settle() }
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     val app get() = RuntimeEnvironment.getApplication()
     fun notification(extras: String) = NotificationMessage().apply { notificationExtras = extras }

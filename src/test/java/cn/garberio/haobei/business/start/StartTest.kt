@@ -1,6 +1,5 @@
 package cn.garberio.haobei.business.start
 
-import android.os.Looper.getMainLooper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -29,14 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Start and sign-in (jobs 1–7): the agreement, SMS / password / WeChat login, phone binding, password reset, invitation code. */
 class StartTest : AppTest() {
-    /** Lets [ms] of clock pass: delayed routing and the 1 s click debouncing of the data-bound buttons. */
-    fun later(ms: Long = 1000) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms)); settle() }
-    fun tap(text: String) { later(); click(text) }
-    fun tap(id: Int) { later(); click(id) }
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
     /**

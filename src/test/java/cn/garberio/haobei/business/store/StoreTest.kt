@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
-import android.os.Looper.getMainLooper
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -38,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 /** Store onboarding (jobs 8–11): store form, qualification, review result, business hours. */
 class StoreTest : AppTest() {
@@ -69,8 +67,6 @@ class StoreTest : AppTest() {
 
     private fun View.tap() { performClick(); settle() }
 
-    /** Screen buttons ignore a tap within a second of the last one. */
-    private fun press(text: String) { shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); click(text) }
     private fun View.find(id: Int): View = views(this).first { it.id == id }
     private fun View.edit(text: String, n: Int = 0) = views(this).filterIsInstance<EditText>()[n].setText(text)
     private fun View.texts() = views(this).filterIsInstance<TextView>().joinToString { it.text }
@@ -106,7 +102,7 @@ class StoreTest : AppTest() {
         row(3, R.id.listview2).find(R.id.tv_code).tap()
         assertEquals("发送成功", toast())
         row(3, R.id.listview2).edit(backend.lastCode("13712345678")!!)
-        press("提交审核")
+        tap("提交审核")
         waitText("请耐心等待平台审核")
     }
 
@@ -138,7 +134,7 @@ class StoreTest : AppTest() {
         val photo = gallery(views(row(9)).last { it is TextView && it.text == "+" })
         waitFor("photo uploaded") { ((row(9).find(R.id.recycler)) as RecyclerView).adapter!!.itemCount == 2 }
 
-        press("下一步")
+        tap("下一步")
         waitText("提交审核")
         val s = store()
         assertEquals(listOf("好贝咖啡", "上海市", "上海市", "上海市浦东新区世纪大道100号", "招商类", "招商加盟", "消费类", "0755-8888,13900000008", 1L),
@@ -169,7 +165,7 @@ class StoreTest : AppTest() {
     fun reviewRejectedThenReapplyAndPass() {
         start(1, 0) { backend.review("qualification", qual().id(), false, "身份证照片不清晰") }
         waitText("原因：身份证照片不清晰")
-        press("重新申请")
+        tap("重新申请")
         waitText("提交审核")
         row(1, R.id.listview2).find(R.id.iv_process).tap()
         submitQualification()
@@ -188,10 +184,10 @@ class StoreTest : AppTest() {
             backend.review("store", store().id(), false, "门头照片不符")
         }
         waitText("原因：门头照片不符")
-        press("重新申请")
+        tap("重新申请")
         waitText("门店名称")
         row(0).edit("好贝小店二店")
-        press("下一步")
+        tap("下一步")
         waitText("提交审核")
         assertEquals("编辑成功", toast())
         assertEquals(listOf("好贝小店二店", 0L, "010-1234"), listOf(store()["name"], store()["state"], store()["phone"]))
@@ -202,13 +198,13 @@ class StoreTest : AppTest() {
         start(null, null)
         waitText("门店名称")
         row(7).tap()
-        press("添加正常营业时间")
-        press("每周营业日")
+        tap("添加正常营业时间")
+        tap("每周营业日")
         listOf("周一", "周二", "周三").forEach { click(it) }
-        press("保存")
+        tap("保存")
         waitText("周一 至 周三")
         row(0, R.id.recycler).tap(); pick(9, 0); pick(18, 30)
-        press("保存")
+        tap("保存")
         waitText("正常")
         assertEquals(NormalSchedule("1,2,3", scheduleDayTimes = listOf(ScheduleDayTime(66600000, 32400000))), getBusinessHours("business_hours").single())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
@@ -219,16 +215,16 @@ class StoreTest : AppTest() {
     fun formChecks() {
         start(null, null)
         waitText("门店名称")
-        press("下一步")
+        tap("下一步")
         assertEquals("请填写门店名称", toast())
         row(7).tap()
-        press("添加正常营业时间")
-        press("保存")
+        tap("添加正常营业时间")
+        tap("保存")
         assertEquals("请选择每周营业日", toast())
-        press("每周营业日"); click("周六"); press("保存")
-        press("+ 添加时间段")
+        tap("每周营业日"); click("周六"); tap("保存")
+        tap("+ 添加时间段")
         repeat(2) { row(it, R.id.recycler).tap(); pick(9, 0); pick(18, 0) }
-        press("保存")
+        tap("保存")
         assertEquals("营业时间不能一致", toast())
     }
 }
