@@ -92,7 +92,7 @@ class Backend private constructor(seedPath: String, port: Int) {
         return r
     }
 
-    /** The pay gateway's notice that a service or recharge order was paid. */
+    /** The pay gateway's notice that a service or recharge order was paid (only tests send it: the stand-in's pages answer unpaid). */
     @Synchronized fun paid(orderNum: String, payType: Int) {
         val o = (t("serviceOrders") + t("recharges")).find { it["orderNum"] == orderNum || it["investNum"] == orderNum } ?: throw ApiError(404, "订单不存在")
         if (o["status"] != 0L) throw ApiError(400, "订单已支付")
@@ -111,7 +111,9 @@ class Backend private constructor(seedPath: String, port: Int) {
     /** A merchant as a test starts with: signed in, with a store and a qualification that passed review. */
     @Synchronized fun merchant(phone: String): Rec {
         val u = t("users").find { it["phone"] == phone } ?: newUser(phone)
-        val store = storeOf(u) ?: insert("stores", linkedMapOf("userId" to u["id"], "name" to "好贝小店", "state" to 1L, "recordState" to 1L))
+        // Weekdays 09:00–18:00, as the app's create form sends them.
+        val hours = listOf(mapOf("weekDay" to "1,2,3,4,5", "scheduleDayTimes" to listOf(mapOf("closeTime" to 64800000L, "openTime" to 32400000L))))
+        val store = storeOf(u) ?: insert("stores", linkedMapOf("userId" to u["id"], "name" to "好贝小店", "state" to 1L, "recordState" to 1L, "normalSchedules" to hours))
         t("quals").find { it.l("userId") == u.l("id") } ?: insert("quals", linkedMapOf("userId" to u["id"], "prjId" to store["id"], "licenseStatus" to 1L, "auditStatus" to 1L))
         return login(u, false, emptyMap())
     }
@@ -186,6 +188,8 @@ class Backend private constructor(seedPath: String, port: Int) {
     private fun own(r: Rec, req: Req, key: String = "userId") = r.also { if (it.l(key) != req.user.l("id")) throw ApiError(403, "无权操作") }
     private fun Req.me(n: Int = 0) = user.also { if (a(n) != it.l("id")) throw ApiError(403, "无权操作") }
     private fun Req.myStore(n: Int) = own(find("stores", a(n)), this)
+    /** The WeChat account that a sign-in code ("wx-<account>.<nonce>") stands for: codes of one account resolve to one identity. */
+    private fun Req.wxId() = s("code").substringBefore('.')
     private fun storeOf(u: Rec) = t("stores").find { it.l("userId") == u.l("id") }
     private fun Req.myBenefit(id: Long) = find("benefits", id).also { own(find("stores", it.l("projectId")!!), this) }
 
@@ -298,9 +302,9 @@ class Backend private constructor(seedPath: String, port: Int) {
             login(u, false, r.p)
         }
         route("POST v1/login/wechat") { r ->
-            val b = t("oauth").find { it["platformId"] == r.s("code") }
+            val b = t("oauth").find { it["platformId"] == r.wxId() }
             val u = b?.let { find("users", it.l("userId")!!) } ?: newUser(null).also {
-                insert("oauth", linkedMapOf("userId" to it["id"], "platformId" to r.s("code"), "nickname" to "微信用户", "type" to 1, "createAt" to now()))
+                insert("oauth", linkedMapOf("userId" to it["id"], "platformId" to r.wxId(), "nickname" to "微信用户", "type" to 1, "createAt" to now()))
             }
             login(u, b == null, r.p)
         }
@@ -344,8 +348,8 @@ class Backend private constructor(seedPath: String, port: Int) {
         route("GET v1/users/*/oauth") { r -> owned("oauth", r.also { it.me() }) }
         route("POST v1/users/*/oauth/wechat") { r ->
             val u = r.me()
-            if (t("oauth").any { it["platformId"] == r.s("code") }) throw ApiError(400, "该微信已绑定其他账号")
-            insert("oauth", linkedMapOf("userId" to u["id"], "platformId" to r.s("code"), "nickname" to "微信用户", "type" to 1, "createAt" to now())); null
+            if (t("oauth").any { it["platformId"] == r.wxId() }) throw ApiError(400, "该微信已绑定其他账号")
+            insert("oauth", linkedMapOf("userId" to u["id"], "platformId" to r.wxId(), "nickname" to "微信用户", "type" to 1, "createAt" to now())); null
         }
         route("GET v1/users/*/notify-switch") { r -> r.me()["notify"] }
         route("PUT v1/users/*/notify-switch") { r ->
@@ -637,7 +641,8 @@ class Backend private constructor(seedPath: String, port: Int) {
             val o = (t("serviceOrders") + t("recharges")).find { it["orderNum"] == r.s("order") || it["investNum"] == r.s("order") } ?: throw ApiError(404, "订单不存在")
             payPage(r.s("order"), o["price"] ?: o["money"])
         }
-        route("POST h5/pay") { r -> paid(r.s("order"), 3); "<html><body><p>支付成功</p></body></html>" }
+        // The web cashier is a billing stand-in: it answers unpaid, and the order and the balance stay as they were.
+        route("POST h5/pay") { r -> "<html><body><p>支付未完成：订单 ${r.s("order")} 未支付</p></body></html>" }
         route("GET h5/receipt") { r -> "<html><body><p>向商家付款：${r.s("code")}</p></body></html>" }
     }
 

@@ -1,6 +1,8 @@
 package cn.garberio.haobei.business
 
+import android.content.ContentUris
 import android.os.Looper.getMainLooper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +11,7 @@ import backend.Backend
 import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.extensions.saveUserInfo
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
+import cn.garberio.haobei.business.ui.login.LoginFragment
 import cn.garberio.tangram.core.kit.CacheUtil
 import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
@@ -20,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 /** Starts the backend stand-in for each test and MainActivity as a phone would; finds, clicks and types on screen. */
@@ -61,6 +66,31 @@ abstract class AppTest {
         controller = c.setup()
         settle()
         return activity
+    }
+
+    /**
+     * Taps [button] on the login screen with frames held until the stand-in answered the store and review state: each
+     * frame of the loading animation moves Robolectric's clock, which would run the login screen's 500 ms routing
+     * first. Then the clock moves on and the routing runs.
+     */
+    fun logIn(button: String = "登录") {
+        later()
+        ShadowChoreographer.setPaused(true)
+        try {
+            click(button)
+            waitFor("the review state") {
+                activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+                    .childFragmentManager.fragments.filterIsInstance<LoginFragment>().single().status2 != -1
+            }
+        } finally { ShadowChoreographer.setPaused(false) }
+        later()
+    }
+
+    /** The next image saved to the shared Pictures collection. */
+    fun savedPicture() = ByteArrayOutputStream().also {
+        shadowOf(activity.contentResolver).apply {
+            setNextDatabaseIdForInserts(0); registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), it)
+        }
     }
 
     /** Lets the main looper and background calls run until [until] holds. */

@@ -24,7 +24,7 @@ fun getOpenTime2(date: Long): String {
 
 fun getCustomCreateTime(date: Long): String {
     @SuppressLint("SimpleDateFormat")
-    val sf = SimpleDateFormat("yyyy–MM-dd  HH:mm")
+    val sf = SimpleDateFormat("yyyy-MM-dd  HH:mm")
     return sf.format(Date(date))
 }
 
@@ -42,13 +42,13 @@ fun getCustomCreateTime2(date: Long): String {
 
 fun getCreateTime(date: Long): String {
     @SuppressLint("SimpleDateFormat")
-    val sf = SimpleDateFormat("yyyy–MM-dd HH:mm:ss")
+    val sf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     return sf.format(Date(date))
 }
 
 fun getCreateTime2(date: Long): String {
     @SuppressLint("SimpleDateFormat")
-    val sf = SimpleDateFormat("yyyy–MM-dd HH:mm")
+    val sf = SimpleDateFormat("yyyy-MM-dd HH:mm")
     return sf.format(Date(date))
 }
 

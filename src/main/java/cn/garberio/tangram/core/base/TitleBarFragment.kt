@@ -3,6 +3,7 @@ package cn.garberio.tangram.core.base
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.findNavController
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 
@@ -16,7 +17,9 @@ abstract class TitleBarFragment<DB : ViewDataBinding> : BaseDbFragment<DB>(), On
         getTitleBar()?.setOnTitleBarListener(this)
     }
 
+    /** Returns to the previous screen; on a screen with none before it, runs the activity's back handling. */
     override fun onLeftClick(titleBar: TitleBar?) {
-        requireActivity().onBackPressedDispatcher.onBackPressed()
+        val nav = findNavController()
+        if (nav.previousBackStackEntry != null) nav.navigateUp() else requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -124,7 +124,7 @@ class HomeTest : AppTest() {
         click("营业时间")
         waitText("添加正常营业时间")
         activity.onBackPressedDispatcher.onBackPressed()
-        waitText("店铺管理")
+        waitText("店铺管理"); waitText("当前信息审核通过")
         list().scrollToPosition(4)
         waitFor("the edit kept on coming back") { views().any { it is EditText && it.text.toString() == "好贝新店" } }
         tap("提交")
@@ -138,6 +138,18 @@ class HomeTest : AppTest() {
         tap("门店管理")
         waitText("当前信息正在审核")
         assertTrue(shows("审核中"))
+    }
+
+    @Test
+    fun storeWithSpecialHoursOnlyShowsTheirDates() {
+        val user = loginMerchant()
+        backend.table("stores").first { it["userId"] == user.id }.apply {
+            remove("normalSchedules"); put("specialSchedules", listOf(mapOf("startTime" to 1798804800000L, "endTime" to 1798977600000L)))
+        }
+        click("门店管理")
+        waitText("当前信息审核通过")
+        list().scrollToPosition(11)
+        waitText("2027-01-01 至 2027-01-03")
     }
 
     private fun newVersion(min: Int) = backend.add("versions", mapOf("versionCode" to 16, "versionMinCode" to min, "versionName" to "1.0.9",

@@ -3,6 +3,7 @@ package cn.garberio.haobei.business.mine
 import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -13,6 +14,7 @@ import cn.garberio.haobei.business.bean.UserInfoBean
 import cn.garberio.haobei.business.network.apiService
 import cn.garberio.haobei.business.ui.adapter.MineAdapter
 import com.google.zxing.BinaryBitmap
+import com.hjq.bar.TitleBar
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.google.zxing.RGBLuminanceSource
@@ -22,6 +24,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -70,9 +73,12 @@ class FansCodeTest : AppTest() {
         assertEquals(url, qrText())
         assertTrue(shows("好贝小店"))
         shadowOf(activity.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val png = savedPicture()
         tap("保存到相册")
         assertEquals("保存成功", toast())
-        assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.count { it.length() > 0 })
+        val saved = shadowOf(activity.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_PICTURES, saved.uri to saved.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        assertEquals(listOf(-119, 80, 78, 71), png.toByteArray().take(4).map { it.toInt() })
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         tap("二维码")
         assertEquals(url, qrText())
@@ -122,6 +128,7 @@ class FansCodeTest : AppTest() {
         waitFor("the search") { shows("Li Si") && !shows("Zhang San") }
         click("Li Si")
         waitText("Li Si")
+        assertTrue(shows("专属红包") && shows("发给谁"))
         tap("塞好贝进红包")
         assertEquals("派发成功", toast())
         assertEquals(BigDecimal(97), points("users", u.id))
@@ -146,6 +153,9 @@ class FansCodeTest : AppTest() {
         assertEquals(0L, q["auditStatus"])
         assertEquals("13712345678", q["corporationPhone"])
         listOf("license", "corporationCardFront", "corporationCardBack").forEach { assertTrue(q[it].toString().startsWith(backend.url)) }
+        // The result screen's back icon returns to the form.
+        later(); views().filterIsInstance<TitleBar>().last().leftView.performClick(); settle()
+        assertFalse(activity.isFinishing); waitText("提交审核")
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.TextView
 import cn.garberio.haobei.business.AppTest
 import cn.garberio.haobei.business.R
 import com.google.zxing.BinaryBitmap
@@ -13,7 +14,11 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.yzq.zxinglibrary.android.CaptureActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -91,6 +96,11 @@ class MoneyTest : AppTest() {
         tap("信用卡支付"); tap("立即支付")
         val order = backend.table("serviceOrders").last()["orderNum"]
         waitFor("pay page") { shadowOf(views().filterIsInstance<WebView>().last()).lastLoadedUrl == "${backend.url}/h5/pay?order=$order" }
+        // The page's 确认支付 form: the web cashier answers unpaid.
+        val form = FormBody.Builder().add("order", "$order").build()
+        assertTrue(OkHttpClient().newCall(Request.Builder().url("${backend.url}/h5/pay").post(form).build()).execute().body!!.string().contains("未支付"))
+        assertTrue(backend.table("serviceOrders").all { it["status"] == 0L })
+        assertEquals(BigDecimal(500), point())
     }
 
     @Test
@@ -135,6 +145,8 @@ class MoneyTest : AppTest() {
         type("请输入提现数量", "120"); tap("确认提现")
         waitText("提现申请已提交")
         assertEquals(BigDecimal(180), point())
+        activity.onBackPressedDispatcher.onBackPressed(); settle(); activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the balance on coming back") { (views().last { it.id == R.id.tv_money } as TextView).text == "180" }
         assertEquals("6225880000000000", (user()["bank"] as Map<*, *>)["bankNo"])
     }
 
@@ -166,7 +178,7 @@ class MoneyTest : AppTest() {
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bmp.width, bmp.height, px)))).text
         assertEquals("${backend.url}/h5/receipt?code=${user()["code"]}", text)
         shadowOf(activity.application).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        tap("保存到相册")
+        savedPicture(); tap("保存到相册")
         assertEquals("保存成功", toast())
     }
 }

@@ -169,6 +169,10 @@ class SettingsTest : AppTest() {
         waitText("未绑定"); click("微信")
         waitToast("绑定成功"); waitText("微信用户")
         assertTrue(backend.table("oauth").any { (it["userId"] as Number).toLong() == id })
+        // Logged out, 微信登录 opens the account that WeChat was bound to.
+        tap(R.id.btn_commit); waitText("确定退出登录吗？"); click("确定"); atLogin()
+        tap(R.id.iv_select); logIn("微信登录")
+        assertEquals(R.id.mainFragment, dest())
     }
 
     @Test

@@ -49,9 +49,6 @@ class PushTest : AppTest() {
 
     @Test
     fun eachHoopeRouteOpensItsScreen() {
-        // A store made in the app has its business hours, which the store screen reads.
-        backend.merchant("13800000001")
-        backend.table("stores").last()["normalSchedules"] = listOf(mapOf("weekDay" to "1,2,3"))
         loginMerchant()
         mapOf("hoope://course/detail?courseId=1" to R.id.collegeDetailsFragment, "hoope://qualification/detail" to R.id.fixQualificationFragment,
             "hoope://prjEdit/detail" to R.id.storeManagementFragment, "hoope://userOrder/detail?orderId=1" to R.id.orderDetailsFragment).forEach { (url, id) ->

@@ -10,13 +10,14 @@ import cn.garberio.haobei.business.AppTest
 import cn.garberio.haobei.business.R
 import cn.garberio.haobei.business.core.App
 import cn.garberio.haobei.business.core.AppConstant
+import cn.garberio.haobei.business.core.BusConfig
 import cn.garberio.haobei.business.extensions.hasLogin
 import cn.garberio.haobei.business.extensions.isHomeFragment
 import cn.garberio.haobei.business.extensions.setIsHomeFragment
 import cn.garberio.haobei.business.ui.activity.WebActivity
 import cn.garberio.haobei.business.ui.adapter.AreaCodeItemAdapter
-import cn.garberio.haobei.business.ui.login.LoginFragment
 import cn.jpush.android.api.JPushInterface
+import com.blankj.utilcode.util.BusUtils
 import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,31 +27,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Start and sign-in (jobs 1–7): the agreement, SMS / password / WeChat login, phone binding, password reset, invitation code. */
 class StartTest : AppTest() {
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
-    /**
-     * Taps 登录 with frames held until the stand-in answered the store and review state: each frame of the
-     * loading animation moves Robolectric's clock, which would run the login screen's 500 ms routing first.
-     * Then the clock moves on and the routing runs.
-     */
-    fun logIn() {
-        later()
-        ShadowChoreographer.setPaused(true)
-        try {
-            click("登录")
-            waitFor("the review state") {
-                activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
-                    .childFragmentManager.fragments.filterIsInstance<LoginFragment>().single().status2 != -1
-            }
-        } finally { ShadowChoreographer.setPaused(false) }
-        later()
-    }
-
     /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
     fun smsCode(phone: String) {
         type("请输入手机号", phone)
@@ -163,6 +145,11 @@ class StartTest : AppTest() {
         assertEquals(R.id.createStoreFragment, dest())
         val user = backend.table("users").single { it["phone"] == "13911110003" }
         assertTrue(backend.table("oauth").any { it["userId"] == user["id"] })
+        // Logged out (as 退出登录 posts it), the same WeChat account signs in to the same account.
+        BusUtils.post(BusConfig.TAG_LOG_OUT); settle()
+        tap(R.id.iv_select); tap("微信登录"); later()
+        assertEquals(R.id.createStoreFragment, dest())
+        assertEquals(listOf(user), backend.table("users"))
     }
 
     @Test

@@ -47,7 +47,10 @@ class SalesManagementFragment : BaseDbFragment<FragmentSalesManagementBinding>()
         // type is passed as the selected position, so it must be a valid index into list.
         setTabView(dataBinding.tablayout, list, type,
             42F, R.color.black, R.color.black_tran30,
-            isLine = false)
+            isLine = false,
+            isBold = false,
+            selectSize = 18F,
+            unselectSize = 16F)
         // Posted so the page switch runs after this pass, once the adapter and mediator set above
         // are in place. Only type 1 switches pages; every other value stays on page 0.
         dataBinding.viewpager.post(Runnable {

@@ -111,6 +111,8 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         if (data.id == null) {
             viewModel.list.add(PhoneBean(title = "门店电话", list = viewModel.list) {})
             viewModel.storesDetails2()
+        } else {
+            showRecordState()
         }
 
         // When opened with jump 1, the same screen is reused with a different title.
@@ -295,7 +297,8 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         adapter.notifyDataSetChanged()
     }
 
-    fun setData() {
+    /** The review banner and the submit button of the loaded store; the view is built again on coming back. */
+    fun showRecordState() {
         // State 0 means under review. The submit button is dimmed and made unclickable so no
         // second submission can be sent. States 1 and 2 leave the button as it is, and only state
         // 2 shows the "look" link.
@@ -317,6 +320,10 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
                 dataBinding.tvLook.visibility = View.VISIBLE
             }
         }
+    }
+
+    fun setData() {
+        showRecordState()
         // A missing time or flag becomes 0. A businessTime of 0 is treated below as "no start time
         // set".
         businessTime = data.businessTime ?: 0
@@ -395,7 +402,11 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         // "1,2,3,4,5" gives 5 - 1 = 4 = 5 - 1, so the text reads first day "至" last day. "1,3,5"
         // gives 4 against 2, so each day is listed one after another.
         a =
-            if ((list3[list3.lastIndex].toInt() - list3.first().toInt())
+            if (list3.isEmpty()) {
+                // A special-hours entry has no week days: it is shown as its date range, as on resume.
+                TimeUtils.millis2String(timeList.first().startTime ?: 0, "yyyy-MM-dd") + " 至 " +
+                        TimeUtils.millis2String(timeList.first().endTime ?: 0, "yyyy-MM-dd")
+            } else if ((list3[list3.lastIndex].toInt() - list3.first().toInt())
                     .absoluteValue == (list3.size - 1)
             ) {
                 if (list3.size == 1) {

@@ -70,11 +70,7 @@ class SendHaoBeiFragment :
                 addType = it
                 if (addType == 1) {
                     viewModel.searchFans()
-                    dataBinding.tvTypeName.text = "群发红包"
-                    dataBinding.tvTitle.text = "红包个数"
-                    dataBinding.tvTitle2.text = "单人好贝"
-                    dataBinding.tvUnit.visibility = View.VISIBLE
-                    dataBinding.ivArrows.visibility = View.GONE
+                    showTypeLabels()
                     dataBinding.imgAvatar.visibility = View.GONE
 
 
@@ -88,14 +84,10 @@ class SendHaoBeiFragment :
                     } else {
                         dataBinding.tvMoney.text = dataBinding.etHaobei.text.toString()
                     }
-                    dataBinding.tvTypeName.text = "专属红包"
-                    dataBinding.tvTitle.text = "发给谁"
-                    dataBinding.tvTitle2.text = "好贝数"
-                    dataBinding.tvUnit.visibility = View.GONE
+                    showTypeLabels()
                     // Drop the group fan count so it is not taken for a recipient name.
                     dataBinding.tvNum.text = ""
                     dataBinding.etNum.setText("")
-                    dataBinding.ivArrows.visibility = View.VISIBLE
                     dataBinding.imgAvatar.visibility = View.GONE
                 }
             }.show()
@@ -121,9 +113,19 @@ class SendHaoBeiFragment :
             .init()
     }
 
+    /** The labels of the current red-packet type; the view is built again on coming back from the fan list. */
+    fun showTypeLabels() {
+        dataBinding.tvTypeName.text = if (addType == 1) "群发红包" else "专属红包"
+        dataBinding.tvTitle.text = if (addType == 1) "红包个数" else "发给谁"
+        dataBinding.tvTitle2.text = if (addType == 1) "单人好贝" else "好贝数"
+        dataBinding.tvUnit.visibility = if (addType == 1) View.VISIBLE else View.GONE
+        dataBinding.ivArrows.visibility = if (addType == 1) View.GONE else View.VISIBLE
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         dataBinding.click = ProxyClick()
+        showTypeLabels()
         setEditTextInputSpeChat(dataBinding.etHaobei)
         dataBinding.etHaobei.inputType = NUMBER_DECIMAL_FLAG
         dataBinding.etHaobei.doAfterTextChanged {

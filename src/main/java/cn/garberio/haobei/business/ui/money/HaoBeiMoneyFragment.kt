@@ -63,6 +63,9 @@ class HaoBeiMoneyFragment : AppTitleBarFragment<FragmentHaoBeiMoneyBinding>() {
         super.initView(view, savedInstanceState)
         dataBinding.click = ProxyClick()
         dataBinding.recycler.adapter = adapter
+        // The view is built again on coming back from a pushed screen, and the balance reply isn't
+        // replayed: the current balance is asked for again.
+        if (viewModel.moneyBalance.value != null) viewModel.moneyBalance()
         // Pull-to-refresh starts again from page 0, and load-more asks for the next page. Both
         // also fetch the balance again through initData.
         dataBinding.refresh.init({

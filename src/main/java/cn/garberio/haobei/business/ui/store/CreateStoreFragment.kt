@@ -499,7 +499,11 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
             // Treats the days as one run when the distance between the first and last equals the
             // count minus one. For "1,2,3,4,5", |5−1| = 4 = 5−1, giving "周1 至 周5". A single "3"
             // gives "周3". For "1,3,5", 4 ≠ 2, so the days are spelled out as "周1周3周5".
-            if (abs(list2[list2.size - 1].toInt() - list2.first().toInt()) == list2.size - 1) {
+            if (list2.isEmpty()) {
+                // A special-hours entry has no week days: it is shown as its date range, as on resume.
+                string = "${TimeUtils.millis2String(list3.first().startTime ?: 0L, "yyyy-MM-dd")} 至 ${
+                    TimeUtils.millis2String(list3.first().endTime ?: 0L, "yyyy-MM-dd")}"
+            } else if (abs(list2[list2.size - 1].toInt() - list2.first().toInt()) == list2.size - 1) {
                 if (list2.firstOrNull() == list2[list2.size - 1]) {
                     string = "周${list2.firstOrNull()}"
                 } else {
