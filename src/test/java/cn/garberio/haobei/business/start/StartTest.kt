@@ -33,6 +33,14 @@ import org.robolectric.shadows.ShadowToast
 class StartTest : AppTest() {
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)
+    /** On the password tab: [phone] and [password] typed in, the agreement ticked, then 登录. */
+    fun passwordLogIn(phone: String, password: String) {
+        type("请输入手机号", phone)
+        type("请输入密码", password)
+        tap(R.id.iv_select)
+        logIn()
+    }
+
     /** On the login screen: the SMS code for [phone] typed in and the agreement ticked. */
     fun smsCode(phone: String) {
         type("请输入手机号", phone)
@@ -102,10 +110,7 @@ class StartTest : AppTest() {
         backend.table("users").single { it["phone"] == "13911110002" }["password"] = "secret1"
         launchApp { setIsHomeFragment(true) }
         tap("密码登录")
-        type("请输入手机号", "13911110002")
-        type("请输入密码", "secret1")
-        tap(R.id.iv_select)
-        logIn()
+        passwordLogIn("13911110002", "secret1")
         assertTrue(toasted("登录成功"))
         assertEquals(R.id.mainFragment, dest())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
@@ -167,10 +172,7 @@ class StartTest : AppTest() {
         assertTrue(toasted("重置成功"))
         assertEquals(R.id.loginFragment, dest())
         tap("密码登录")
-        type("请输入手机号", "13911110004")
-        type("请输入密码", "newpass1")
-        tap(R.id.iv_select)
-        logIn()
+        passwordLogIn("13911110004", "newpass1")
         assertTrue(toasted("登录成功"))
         assertEquals(R.id.mainFragment, dest())
     }
