@@ -21,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -138,6 +139,13 @@ class HomeTest : AppTest() {
         tap("门店管理")
         waitText("当前信息正在审核")
         assertTrue(shows("审核中"))
+        list().scrollToPosition(11)
+        waitFor("the hours row") { screen().contains("营业时间") }
+        click("营业时间")
+        waitText("添加正常营业时间")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitText("当前信息正在审核")
+        assertFalse(views().first { it.id == R.id.btn_commit }.isClickable)
     }
 
     @Test

@@ -112,6 +112,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
             viewModel.list.add(PhoneBean(title = "门店电话", list = viewModel.list) {})
             viewModel.storesDetails2()
         } else {
+            dataBinding.executePendingBindings()
             showRecordState()
         }
 
