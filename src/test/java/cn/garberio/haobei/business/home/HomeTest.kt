@@ -103,6 +103,14 @@ class HomeTest : AppTest() {
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = f.path; realPath = f.path }))
     }
 
+    private fun openHoursAndComeBack() {
+        list().scrollToPosition(11)
+        waitFor("the hours row") { screen().contains("营业时间") }
+        click("营业时间")
+        waitText("添加正常营业时间")
+        activity.onBackPressedDispatcher.onBackPressed()
+    }
+
     @Test
     fun editedStoreIsSavedAndBackUnderReview() {
         val user = loginMerchant()
@@ -120,11 +128,7 @@ class HomeTest : AppTest() {
         tap("提交")
         assertEquals("请填写门店名称", toast())
         name.setText("好贝新店")
-        list().scrollToPosition(11)
-        waitFor("the hours row") { screen().contains("营业时间") }
-        click("营业时间")
-        waitText("添加正常营业时间")
-        activity.onBackPressedDispatcher.onBackPressed()
+        openHoursAndComeBack()
         waitText("店铺管理"); waitText("当前信息审核通过")
         list().scrollToPosition(4)
         waitFor("the edit kept on coming back") { views().any { it is EditText && it.text.toString() == "好贝新店" } }
@@ -139,11 +143,7 @@ class HomeTest : AppTest() {
         tap("门店管理")
         waitText("当前信息正在审核")
         assertTrue(shows("审核中"))
-        list().scrollToPosition(11)
-        waitFor("the hours row") { screen().contains("营业时间") }
-        click("营业时间")
-        waitText("添加正常营业时间")
-        activity.onBackPressedDispatcher.onBackPressed()
+        openHoursAndComeBack()
         waitText("当前信息正在审核")
         assertFalse(views().first { it.id == R.id.btn_commit }.isClickable)
     }

@@ -40,6 +40,14 @@ class FansCodeTest : AppTest() {
         waitText("工作台"); click("我的")
     }
 
+    /** The red-packet form of a merchant with 100 points and the two seeded fans. */
+    private fun openRedPacketForm() = openMine(points = 100).also {
+        click("粉丝管理")
+        waitText("Zhang San")
+        tap(R.id.iv_send_haobei)
+        waitText("默认为全部粉丝数2人")
+    }
+
 
     private fun points(table: String, id: Any?) = BigDecimal(backend.table(table).first { it["id"] == id }["point"].toString())
 
@@ -96,11 +104,7 @@ class FansCodeTest : AppTest() {
 
     @Test
     fun groupRedPacketSendsToEveryFan() {
-        val u = openMine(points = 100)
-        click("粉丝管理")
-        waitText("Zhang San")
-        tap(R.id.iv_send_haobei)
-        waitText("默认为全部粉丝数2人")
+        val u = openRedPacketForm()
         type(R.id.et_haobei, "5")
         assertEquals("10", (views().first { it.id == R.id.tv_money } as android.widget.TextView).text.toString())
         tap("塞好贝进红包")
@@ -111,11 +115,7 @@ class FansCodeTest : AppTest() {
 
     @Test
     fun exclusiveRedPacketGoesToTheFanPickedBySearch() {
-        val u = openMine(points = 100)
-        click("粉丝管理")
-        waitText("Zhang San")
-        tap(R.id.iv_send_haobei)
-        waitText("默认为全部粉丝数2人")
+        val u = openRedPacketForm()
         tap("红包类型")
         click("专属红包")
         waitText("发给谁")
