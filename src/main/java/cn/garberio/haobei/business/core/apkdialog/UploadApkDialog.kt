@@ -99,6 +99,8 @@ class UploadApkDialog(context: Context, var version: VersionBean) :
                 }
 
                 override fun error(e: Exception) {
+                    rlProgressBar.visibility = View.GONE
+                    tvUpdateNow.visibility = View.VISIBLE
                 }
 
             })
