@@ -415,7 +415,11 @@ fun getRemainTime(times: Long): String? {
             } else {
                 buffer.append(second)
             }
+        } else {
+            buffer.append("00")
         }
+    } else {
+        buffer.append("00:00")
     }
     return buffer.toString()
 }
@@ -545,7 +549,7 @@ fun getNumMonth(time: Long, num: Int): Long {
     val nowMonth: Int = calendar.get(Calendar.MONTH)
     calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + num)
     var actualMonth: Int = nowMonth + num
-    if (actualMonth > 11) actualMonth = actualMonth % 12
+    actualMonth = ((actualMonth % 12) + 12) % 12
     if (calendar.get(Calendar.MONTH) > actualMonth) {//目标月份没有该日期而进位到下个月的话
         calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1)
         calendar.set(
