@@ -247,7 +247,7 @@ fun BaseFragment.parseListData(
                 }
             }
         }
-        adapter.notifyItemChanged(offset, data)
+        adapter.notifyDataSetChanged()
     }else{
         showSuccess()
         // Passing false tells the refresh layout the request failed, while the existing items
