@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.ColorUtils
 class TimeCount(millisInFuture: Long, countDownInterval: Long, var textView: TextView) :
     CountDownTimer(millisInFuture, countDownInterval) {
 
+    private val enabledTextColors = textView.textColors
+
     override fun onTick(millisUntilFinished: Long) {
         textView.isClickable = false
         // Whole seconds, truncated: 59400 ms shows "59s".
@@ -21,7 +23,7 @@ class TimeCount(millisInFuture: Long, countDownInterval: Long, var textView: Tex
     override fun onFinish() {
         textView.isClickable = true
         textView.text = "重新获取"
-        textView.setTextColor(ColorUtils.getColor(R.color.grey_cc))
+        textView.setTextColor(enabledTextColors)
     }
 
 }
