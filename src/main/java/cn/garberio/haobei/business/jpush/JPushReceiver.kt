@@ -21,7 +21,7 @@ import com.iflytek.cloud.SynthesizerListener
 class JPushReceiver : JPushMessageReceiver() {
 
     companion object {
-        private val TAG = JPushReceiver.javaClass.simpleName
+        private val TAG = JPushReceiver::class.java.simpleName
     }
 
 
@@ -39,13 +39,15 @@ class JPushReceiver : JPushMessageReceiver() {
 
         // The notification extras JSON is parsed into PushMsgBean. Its ifSound flag and content
         // drive the speech below.
-        val pushMsgBean = GsonUtils.fromJson<PushMsgBean>(
-            notificationMessage?.notificationExtras,
-            GsonUtils.getType(PushMsgBean::class.java)
-        )
+        val pushMsgBean = runCatching {
+            GsonUtils.fromJson<PushMsgBean>(
+                notificationMessage?.notificationExtras,
+                GsonUtils.getType(PushMsgBean::class.java)
+            )
+        }.getOrNull()
 
         //语音播报
-        if (pushMsgBean.ifSound == 1) {
+        if (pushMsgBean?.ifSound == 1) {
             // Speech only happens when the shared speechSynthesizer exists. When it is null the
             // notification stays silent.
             speechSynthesizer?.apply {
@@ -91,7 +93,7 @@ class JPushReceiver : JPushMessageReceiver() {
                     }
                 }
                 // A null content is spoken as an empty string.
-                this.startSpeaking(pushMsgBean.content ?: "", listener)
+                this.startSpeaking(pushMsgBean?.content ?: "", listener)
             }
 
         }
@@ -104,10 +106,12 @@ class JPushReceiver : JPushMessageReceiver() {
         super.onNotifyMessageOpened(context, notificationMessage)
         Log.d(TAG, "onNotifyMessageOpened notificationMessage=$notificationMessage")
         Log.d("PushMsgBean0====", "${notificationMessage?.notificationExtras}")
-        val pushMsgBean = GsonUtils.fromJson<PushMsgBean>(
-            notificationMessage?.notificationExtras,
-            GsonUtils.getType(PushMsgBean::class.java)
-        )
+        val pushMsgBean = runCatching {
+            GsonUtils.fromJson<PushMsgBean>(
+                notificationMessage?.notificationExtras,
+                GsonUtils.getType(PushMsgBean::class.java)
+            )
+        }.getOrNull()
 
         // FLAG_ACTIVITY_NEW_TASK is needed because a receiver context is not an Activity. If the
         // context is null, no activity is started.
@@ -116,7 +120,7 @@ class JPushReceiver : JPushMessageReceiver() {
             // MainActivity has to read the bean under this same "PushMsgBean" key.
             putExtra("PushMsgBean", pushMsgBean)
             Log.d("PushMsgBean====", notificationMessage.toString())
-            Log.d("PushMsgBean2====", pushMsgBean.toString())
+            Log.d("PushMsgBean2====", "$pushMsgBean")
         }.let { context?.startActivity(it) }
 
     }
