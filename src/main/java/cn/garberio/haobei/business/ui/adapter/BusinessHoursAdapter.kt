@@ -48,14 +48,15 @@ class BusinessHoursAdapter(data: ArrayList<NormalSchedule>) :
             } else {
                 val days = arrayListOf<String>()
                 // weekDay is a comma-separated list of day numbers, for example "1,2,3".
-                days.addAll(item.weekDay?.split(",") ?: arrayListOf())
+                days.addAll(item.weekDay?.split(",")?.filter { it.isNotEmpty() } ?: arrayListOf())
 
                 //筛选出周一到周日连续的几天
                 var simpleWeek = ""
                 // Days count as one run when the first-to-last gap equals the count minus one:
                 // "1,2,3" gives 2 = 3 - 1 and shows as a range. "1,3,5" gives 4, not 2, so each
                 // day is listed in turn. A single day gives 0 = 0 and is shown once.
-                val dayAbs: Int = abs(days[days.size - 1].toInt() - days.first().toInt())
+                val dayAbs: Int =
+                    if (days.isEmpty()) 0 else abs(days[days.size - 1].toInt() - days.first().toInt())
                 if (dayAbs == (days.size - 1)) {
                     //取出首尾两天
                     if (days.firstOrNull()
