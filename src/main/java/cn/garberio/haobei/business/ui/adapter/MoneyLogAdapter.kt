@@ -22,7 +22,7 @@ class MoneyLogAdapter(data: ArrayList<MoneyLogBean>): BaseQuickAdapter<MoneyLogB
             if ((item.changePoint?.compareTo(BigDecimal.ZERO) ?: 0) > 0){
                 it.tvMoney.text ="+"+item.changePoint
             }else{
-                it.tvMoney.text =""+item.changePoint
+                it.tvMoney.text =""+(item.changePoint ?: BigDecimal.ZERO)
             }
         }
 
