@@ -1,5 +1,6 @@
 package cn.garberio.haobei.business.ui.adapter.items
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -14,17 +15,22 @@ import com.blankj.utilcode.util.ColorUtils
  * Binds a LineValueBean to item_line.
  */
 class LineItemViewBinder : BaseItemViewBinder<LineValueBean, BaseDataBindingHolder<ItemLineBinding>>() {
+    private var defaultBackground: Drawable.ConstantState? = null
+
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseDataBindingHolder<ItemLineBinding> {
-        return BaseDataBindingHolder(inflater, R.layout.item_line, parent, false)
+        return BaseDataBindingHolder<ItemLineBinding>(inflater, R.layout.item_line, parent, false).also {
+            defaultBackground = it.dataBinding?.llContent?.background?.constantState
+        }
     }
 
     override fun onBindViewHolder(holder: BaseDataBindingHolder<ItemLineBinding>, item: LineValueBean) {
         holder.dataBinding?.let { binding ->
             binding.item = item
-            // With a null color the background is left as it was, which on a recycled view may be
-            // an earlier item's color.
+            // With a null color the background is restored to the layout's original background.
             item.color?.let {
                 binding.llContent.setBackgroundColor(ColorUtils.getColor(it))
+            } ?: run {
+                binding.llContent.background = defaultBackground?.newDrawable()
             }
         }
     }
