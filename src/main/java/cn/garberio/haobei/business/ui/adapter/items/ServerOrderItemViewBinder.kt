@@ -31,7 +31,7 @@ class ServerOrderItemViewBinder : BaseItemViewBinder<ServerOrderListBean, BaseDa
             ivGoods.loadUrl(immutable?.cover?:"", 4)
             // A null product or name leaves the text empty.
             tvName.text=item.shopProduct?.name
-            tvMoney.text=item.shopProduct?.price.toString()
+            tvMoney.text=item.shopProduct?.price?.toString()?:""
 
         }
 
