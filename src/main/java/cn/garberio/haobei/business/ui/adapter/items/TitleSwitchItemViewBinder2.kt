@@ -31,11 +31,11 @@ class TitleSwitchItemViewBinder2 : BaseItemViewBinder<TitleSwitchItem2, TitleSwi
     override fun onBindViewHolder(holder: ViewHolder, item: TitleSwitchItem2) {
         super.onBindViewHolder(holder, item)
         holder.binding.item = item
-        // A null icon leaves the image untouched, so a recycled row keeps the previous item's
+        // A null icon clears the image, so a recycled row does not keep the previous item's
         // icon.
         item.icon?.also {
             holder.binding.imgLeftIcon.setImageResource(it)
-        }
+        } ?: holder.binding.imgLeftIcon.setImageDrawable(null)
 
         // Replaced on every bind so a recycled holder reports changes only for the item it
         // currently shows.
