@@ -40,10 +40,10 @@ class TitleValueItemViewBinder2: BaseItemViewBinder<TitleValueItem2,TitleValueIt
                 .into(holder.binding.imgRightIcon)
         }
 
-        // A null icon leaves the left image view as it already is.
+        // A null icon clears the left image view.
         item.icon?.apply {
             holder.binding.imgLeftIcon.setImageResource(this)
-        }
+        } ?: holder.binding.imgLeftIcon.setImageDrawable(null)
     }
 
     inner class TitleValueHolder(val binding: ItemTitleValue2Binding): RecyclerView.ViewHolder(binding.root)
