@@ -142,6 +142,9 @@ class CollegeFragment :
                 // to.
                 parseListData2(true, page, it, adapter, dataBinding.refresh)
             }, {
+                if (page > 0) page--
+                dataBinding.refresh.finishRefresh()
+                dataBinding.refresh.finishLoadMore()
                 toast(it.errorMessage)
             })
         }
