@@ -39,6 +39,9 @@ class AllMerchantServeFragment :
                     parseListData2(true, page, it, adapter, dataBinding.refresh)
                 },
                 {
+                    if (page > 0) page--
+                    dataBinding.refresh.finishRefresh()
+                    dataBinding.refresh.finishLoadMore()
                     toast(it.errorMessage)
                 }
             )
