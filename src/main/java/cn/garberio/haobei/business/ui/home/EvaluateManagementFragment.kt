@@ -95,6 +95,7 @@ class EvaluateManagementFragment : AppTitleBarFragment<FragmentEvaluateManagemen
                 // Passing false with null data still lets the refresh layout finish its pending
                 // refresh or load-more.
                 parseListData2(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page -= 1
                 toast(it.errorMessage)
             })
         }
