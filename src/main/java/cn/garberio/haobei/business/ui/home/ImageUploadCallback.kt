@@ -20,10 +20,11 @@ class ImageUploadCallback(
 ) : (List<LocalMedia>) -> Unit {
     override fun invoke(medias: List<LocalMedia>) {
         val files = fragment.getFiles(medias)
-        Handler(Looper.getMainLooper()).postDelayed({
-            fragment.showLoading("上传中...")
-        }, 50L)
+        val handler = Handler(Looper.getMainLooper())
+        val showLoadingTask = Runnable { fragment.showLoading("上传中...") }
+        handler.postDelayed(showLoadingTask, 50L)
         fragment.ossViewModel.uploadObjects(files, { urls ->
+            handler.removeCallbacks(showLoadingTask)
             fragment.dismissLoading()
             val mediaItems = urls.fromUrls()
             // Position 13 must hold a MediaList, or this cast throws.
@@ -34,6 +35,7 @@ class ImageUploadCallback(
             fragment.imgList3.addAll(mediaItems)
             fragment.adapter.notifyItemChanged(13)
         }, {
+            handler.removeCallbacks(showLoadingTask)
             fragment.dismissLoading()
             fragment.toast("上传失败，请稍后再试")
         })
