@@ -96,7 +96,7 @@ class InputCodeFragment : AppTitleBarFragment<FragmentInputCodeBinding>() {
                 }
                 // The 0.1 minimum is built from its string form so the comparison uses exactly 0.1
                 // and not the binary double value.
-                if (BigDecimal(dataBinding.etCode.text.toString()) < BigDecimal(0.1.toString())){
+                if ((dataBinding.etCode.text.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) < BigDecimal(0.1.toString())){
                     toast("输入金额不能小于0.1")
                     return@setOnClickListener
                 }
