@@ -20,10 +20,13 @@ class MediaUploadCallback(
 ) : (List<LocalMedia>) -> Unit {
     override fun invoke(medias: List<LocalMedia>) {
         val files = fragment.getFiles(medias)
-        Handler(Looper.getMainLooper()).postDelayed({
+        val handler = Handler(Looper.getMainLooper())
+        val showLoadingTask = Runnable {
             fragment.showLoading("上传中...")
-        }, 50L)
+        }
+        handler.postDelayed(showLoadingTask, 50L)
         fragment.ossViewModel.uploadObjects(files, { urls ->
+            handler.removeCallbacks(showLoadingTask)
             fragment.dismissLoading()
             val mediaItems = urls.fromUrls()
             // Position 2 must hold a MediaList, or this cast throws.
@@ -34,6 +37,7 @@ class MediaUploadCallback(
             fragment.imgList.addAll(mediaItems)
             fragment.adapter.notifyItemChanged(2)
         }, {
+            handler.removeCallbacks(showLoadingTask)
             fragment.dismissLoading()
             fragment.toast("上传失败，请稍后再试")
         })
