@@ -49,7 +49,7 @@ class OperatingDataFragment : AppTitleBarFragment<FragmentOperatingDataBinding>(
                         // For example, "12%" shows as "+12%" in red and "-3%" stays "-3%" in
                         // green.
                         if (!(it.orderMoneyRate ?: "").contains("-")){
-                            tvMoneyRatio.text = "+" + it.orderMoneyRate
+                            tvMoneyRatio.text = it.orderMoneyRate?.let { rate -> "+" + rate } ?: ""
                             tvMoneyRatio.setTextColor(ColorUtils.getColor(R.color.redff96))
                         }else{
                             tvMoneyRatio.text = it.orderMoneyRate.toString()
@@ -58,7 +58,7 @@ class OperatingDataFragment : AppTitleBarFragment<FragmentOperatingDataBinding>(
                         // Same sign and colour rule as the money rate, applied to the order count
                         // rate.
                         if (!(it.orderNumRate ?: "").contains("-")){
-                            tvMoneyRatio2.text = "+" + it.orderNumRate
+                            tvMoneyRatio2.text = it.orderNumRate?.let { rate -> "+" + rate } ?: ""
                             tvMoneyRatio2.setTextColor(ColorUtils.getColor(R.color.redff96))
                         }else{
                             tvMoneyRatio2.text = it.orderNumRate.toString()
@@ -68,7 +68,7 @@ class OperatingDataFragment : AppTitleBarFragment<FragmentOperatingDataBinding>(
 
                         tvTodayVisitNum.text = it.todayVisitNum.toString()
                         if (!(it.visitNumRate ?: "").contains("-")){
-                            tvVisitNumRate.text = "+" + it.visitNumRate
+                            tvVisitNumRate.text = it.visitNumRate?.let { rate -> "+" + rate } ?: ""
                             tvVisitNumRate.setTextColor(ColorUtils.getColor(R.color.redff96))
                         }else{
                             tvVisitNumRate.text = it.visitNumRate.toString()
@@ -77,7 +77,7 @@ class OperatingDataFragment : AppTitleBarFragment<FragmentOperatingDataBinding>(
                         }
                         tvTodayCustomerNum.text = it.todayCustomerNum.toString()
                         if (!(it.customerNumRate ?: "").contains("-")){
-                            tvCustomerNumRate.text = "+" + it.customerNumRate
+                            tvCustomerNumRate.text = it.customerNumRate?.let { rate -> "+" + rate } ?: ""
                             tvCustomerNumRate.setTextColor(ColorUtils.getColor(R.color.redff96))
                         }else{
                             tvCustomerNumRate.text = it.customerNumRate.toString()
