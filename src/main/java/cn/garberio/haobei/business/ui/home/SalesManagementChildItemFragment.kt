@@ -68,6 +68,7 @@ class SalesManagementChildItemFragment : BaseDbFragment<FragmentSalesManagementC
                     // page, then shows the error.
                     parseListData2(false, page, null, adapter, dataBinding.refresh,
                         emptyConfig = VIEW_EMPTY_SALE)
+                    if (page > 0) page--
                     toast(it.errorMessage)
                 })
             }
