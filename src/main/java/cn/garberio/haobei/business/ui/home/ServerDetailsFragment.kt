@@ -155,7 +155,7 @@ class ServerDetailsFragment : AppTitleBarFragment<FragmentServerDetailsBinding>(
                     dataBinding.toolbar.setNavigationIcon(R.drawable.ic_nav_back)
                     dataBinding.tvTitle.setTextColor(ColorUtils.getColor(R.color.black_FF3))
                     val bar = ImmersionBar.with(this@ServerDetailsFragment)
-                    bar.statusBarDarkFont(false)
+                    bar.statusBarDarkFont(true)
                     bar.init()
                 } else {
                     dataBinding.toolbar.setNavigationIcon(R.drawable.ic_nav_back)
