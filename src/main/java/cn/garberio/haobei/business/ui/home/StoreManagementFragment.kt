@@ -377,7 +377,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         data.phone?.split(",")?.forEach {
             list.add(PhoneBean(StringObservableField(it), "") {})
         }
-        viewModel.address.set(data.provinceCn + " " + data.cityCn)
+        viewModel.address.set((data.provinceCn ?: "") + " " + (data.cityCn ?: ""))
         viewModel.list.clear()
         viewModel.list.addAll(list)
         // The schedules are kept so that next() can resend them unchanged unless new business
@@ -393,7 +393,7 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         val list3: ArrayList<String> = arrayListOf()
         // Only the first schedule, regular entries before special ones, decides the text shown in
         // the hours row.
-        timeList.first().weekDay?.split(",").apply {
+        timeList.firstOrNull()?.weekDay?.split(",").apply {
             list3.addAll(this ?: arrayListOf())
         }
         // consecutive week days are shown as a range, others one by one
@@ -403,7 +403,9 @@ class StoreManagementFragment : AppTitleBarFragment<FragmentStoreManagementBindi
         // "1,2,3,4,5" gives 5 - 1 = 4 = 5 - 1, so the text reads first day "至" last day. "1,3,5"
         // gives 4 against 2, so each day is listed one after another.
         a =
-            if (list3.isEmpty()) {
+            if (timeList.isEmpty()) {
+                ""
+            } else if (list3.isEmpty()) {
                 // A special-hours entry has no week days: it is shown as its date range, as on resume.
                 TimeUtils.millis2String(timeList.first().startTime ?: 0, "yyyy-MM-dd") + " 至 " +
                         TimeUtils.millis2String(timeList.first().endTime ?: 0, "yyyy-MM-dd")
