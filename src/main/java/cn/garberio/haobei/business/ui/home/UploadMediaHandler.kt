@@ -24,6 +24,7 @@ class UploadMediaHandler(
         // begun.
         handler.postDelayed({ fragment.showLoading("上传中...") }, 50)
         fragment.ossViewModel.uploadObjects(files, { urls: List<String> ->
+            handler.removeCallbacksAndMessages(null)
             fragment.dismissLoading()
             //展示主图
             val medias = urls.fromUrls()
@@ -38,6 +39,7 @@ class UploadMediaHandler(
             // Only row 1 is redrawn.
             fragment.adapter.notifyItemChanged(1)
         }, { t: Throwable ->
+            handler.removeCallbacksAndMessages(null)
             fragment.dismissLoading()
             // On failure the item list and imgList are left unchanged.
             binding.toast("上传失败，请稍后再试")
