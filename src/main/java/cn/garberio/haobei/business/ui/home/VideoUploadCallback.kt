@@ -21,10 +21,11 @@ class VideoUploadCallback(
 ) : (List<LocalMedia>) -> Unit {
     override fun invoke(medias: List<LocalMedia>) {
         val files = fragment.getFiles(medias)
-        Handler(Looper.getMainLooper()).postDelayed({
-            fragment.showLoading("上传中...")
-        }, 50L)
+        val handler = Handler(Looper.getMainLooper())
+        val showRunnable = Runnable { fragment.showLoading("上传中...") }
+        handler.postDelayed(showRunnable, 50L)
         fragment.ossViewModel.uploadObjects(files, { urls ->
+            handler.removeCallbacks(showRunnable)
             fragment.dismissLoading()
             val mediaItems = urls.fromUrls()
             // Position 3 must hold a MediaList, or this cast throws.
@@ -36,6 +37,7 @@ class VideoUploadCallback(
             fragment.videoList.addAll(mediaItems)
             fragment.adapter.notifyItemChanged(3)
         }, {
+            handler.removeCallbacks(showRunnable)
             fragment.dismissLoading()
             fragment.toast("上传失败，请稍后再试")
         })
