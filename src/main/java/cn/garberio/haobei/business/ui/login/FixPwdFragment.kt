@@ -318,7 +318,7 @@ class FixPwdFragment : AppTitleBarFragment<FragmentResetPwdBinding>() {
     fun isViewPwd(){
       if (closePwdSelect == 0) {
         dataBinding.ivClosePwd.setImageResource(R.drawable.icon_pwd)
-        dataBinding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        dataBinding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
         closePwdSelect = 1
       } else {
         dataBinding.ivClosePwd.setImageResource(R.drawable.icon_close_pwd)
