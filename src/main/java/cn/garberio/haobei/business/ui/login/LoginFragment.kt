@@ -59,6 +59,8 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
     var status2=-1
     var bean=StoresDetailsBean()
     var bean2 =QualificationInfoBean()
+    private var jumpPending = false
+    private var replyReady = false
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this).run {
@@ -79,8 +81,9 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                     // An account with a phone proceeds to routing. An account without one goes to
                     // fixPwdFragment with type 1 and the user bean instead.
                     if (!it?.phone.isNullOrEmpty()) {
-                        // JumpStatus runs before saveUserInfo and storesDetails here. That only
-                        // works because its body is delayed by 500 ms.
+                        // JumpStatus runs before saveUserInfo and storesDetails here. It waits
+                        // for their replies before routing.
+                        replyReady = false
                         JumpStatus()
                         CacheUtil.saveUserInfo(it)
                         viewModel.storesDetails()
@@ -109,6 +112,8 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
 
                    Log.d("status===",status.toString())
                 }, {
+                    jumpPending = false
+                    this@LoginFragment.toast(it.errorMessage)
                 })
             }
             qualificationInfo.observe(viewLifecycleOwner) {
@@ -116,7 +121,11 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                     status2=if((it?.id?:0L)>0){it?.auditStatus?:-1}else{-1}
                     bean2=it
                     Log.d("status2===",status2.toString())
+                    replyReady = true
+                    if (jumpPending) JumpStatus()
                 }, {
+                    jumpPending = false
+                    this@LoginFragment.toast(it.errorMessage)
                 })
             }
             pwdLogin.observe(viewLifecycleOwner) {
@@ -125,6 +134,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                     CacheUtil.saveUserInfo(it)
                     // Store details are requested on every successful login, even when the
                     // first-login path leaves this screen.
+                    replyReady = false
                     viewModel.storesDetails()
 
                     if (it?.ifFirst == true) {
@@ -143,6 +153,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                 parseApiResponse(it, {
                     this@LoginFragment.toast("登录成功")
                     CacheUtil.saveUserInfo(it)
+                    replyReady = false
                     viewModel.storesDetails()
                     if (it?.ifFirst == true) {
 
@@ -167,13 +178,17 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
         }
     }
     /**
-     * Routes the user by store state (status) and audit state (status2). The 500 ms delay gives
-     * storesDetails and qualificationInfo time to answer. A later reply is not waited for, and the
-     * -1 or earlier values are used. Example: status 1 with status2 1 opens mainFragment. Status 0
+     * Routes the user by store state (status) and audit state (status2). Routing waits until
+     * storesDetails and qualificationInfo have both answered, and is dropped if either fails.
+     * Example: status 1 with status2 1 opens mainFragment. Status 0
      * with status2 -1 opens createStoreFragment with btnType 1.
      */
     fun JumpStatus(){
-
+        if (!replyReady) {
+            jumpPending = true
+            return
+        }
+        jumpPending = false
 
         Handler(Looper.getMainLooper()).postDelayed({
             if(status!=-1){
@@ -302,6 +317,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
          */
         fun accountLogin(){
             clickType = 1
+            closePwdSelect = 0
             dataBinding.ivClosePwd.setImageResource(R.drawable.icon_close_pwd)
             dataBinding.etCode.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
