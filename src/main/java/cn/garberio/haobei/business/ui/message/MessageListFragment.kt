@@ -35,6 +35,8 @@ class MessageListFragment : AppTitleBarFragment<FragmentMessageListBinding>() {
         // page. Refresh sets it to 0 and load-more increments it before requesting.
         parseListData2(true, page, it, adapter, dataBinding.refresh)
       }, {
+        parseListData2(false, page, null, adapter, dataBinding.refresh)
+        if (page > 0) page--
         toast(it.errorMessage)
       })
     })
@@ -51,6 +53,7 @@ class MessageListFragment : AppTitleBarFragment<FragmentMessageListBinding>() {
     }else{
       dataBinding.titleBar.setTitle("交易提醒")
     }
+    page = 0
     viewModel.messageList(type, page)
     dataBinding.recycler.adapter = adapter
     dataBinding.refresh.init({
