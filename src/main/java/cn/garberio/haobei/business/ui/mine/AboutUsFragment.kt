@@ -74,7 +74,7 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
                 } else {
                     showUploadApkDialog(it)
                 }
-            }, {})
+            }, { toast(it.errorMessage) })
         }
     }
 
