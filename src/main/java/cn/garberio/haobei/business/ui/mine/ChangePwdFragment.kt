@@ -55,11 +55,11 @@ class ChangePwdFragment : AppTitleBarFragment<FragmentChangePwdBinding>() {
         }
         dataBinding.llPwd2.setOnClickListener {
             if (closePwdSelect2 == 0) {
-                dataBinding.ivClosePwd.setImageResource(R.drawable.icon_pwd)
+                dataBinding.ivClosePwd2.setImageResource(R.drawable.icon_pwd)
                 dataBinding.etPwd2.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 closePwdSelect2 = 1
             } else {
-                dataBinding.ivClosePwd.setImageResource(R.drawable.icon_close_pwd)
+                dataBinding.ivClosePwd2.setImageResource(R.drawable.icon_close_pwd)
                 dataBinding.etPwd2.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                 closePwdSelect2 = 0
             }
