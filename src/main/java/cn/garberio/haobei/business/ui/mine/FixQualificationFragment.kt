@@ -173,6 +173,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
 
                         ossViewModel.uploadObjects(files, {
 
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
 
                             // This takes the first uploaded URL; first() throws if the success
@@ -184,6 +185,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
                             adapter2.notifyItemChanged(1)
 
                         }, {
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
                             toast("上传失败，请稍后再试")
                         }
@@ -207,6 +209,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
 
                         ossViewModel.uploadObjects(files, {
 
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
 
                             cardBackUrl = it.first()
@@ -214,6 +217,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
                             adapter2.notifyItemChanged(1)
 
                         }, {
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
                             toast("上传失败，请稍后再试")
                         }
@@ -236,6 +240,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
 
                         ossViewModel.uploadObjects(files, {
 
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
 
                             cardFrontUrl = it.first()
@@ -243,6 +248,7 @@ class FixQualificationFragment : AppTitleBarFragment<FragmentFixQualificationBin
                             adapter2.notifyItemChanged(1)
 
                         }, {
+                            handler.removeCallbacksAndMessages(null)
                             dismissLoading()
                             toast("上传失败，请稍后再试")
                         }
