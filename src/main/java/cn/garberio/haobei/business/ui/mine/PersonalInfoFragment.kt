@@ -73,6 +73,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
                 }, 50)
 
                 ossViewModel.uploadObjects(urls, onSuccess = {
+                    handler.removeCallbacksAndMessages(null)
                     dismissLoading()
 
                     viewModel.imgHead.set(it.first() ?: "")
@@ -82,6 +83,7 @@ class PersonalInfoFragment: AppTitleBarFragment<FragmentPersonalInfoBinding>() {
 
                     fixInfo()
                 }, onFailure = {
+                    handler.removeCallbacksAndMessages(null)
                     dismissLoading()
 
                     this.toast("上传失败，请稍后再试")
