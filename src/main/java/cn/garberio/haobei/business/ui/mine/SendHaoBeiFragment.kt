@@ -31,7 +31,7 @@ class SendHaoBeiFragment :
             if (addType == 1) {
                 // In group mode etNum holds the fan count filled in by searchFans, so 0 means
                 // there is no one to send to.
-                if (dataBinding.etNum.text.toString().toInt() == 0) {
+                if ((dataBinding.etNum.text.toString().toIntOrNull() ?: 0) == 0) {
                     toast("还没有粉丝")
                     return
                 }
@@ -173,9 +173,11 @@ class SendHaoBeiFragment :
                 if (addType == 1) {
                     dataBinding.etNum.setText(list.size.toString())
                     dataBinding.tvNum.text = "默认为全部粉丝数${list.size}人"
-                    // Recompute the total now that the fan count has changed; toIntOrNull reads a
-                    // decimal amount such as "2.5" as 0 here.
-                    dataBinding.tvMoney.text = ((dataBinding.etNum.text.toString().toIntOrNull() ?: 0) * (dataBinding.etHaobei.text.toString().toIntOrNull() ?: 0)).toString()
+                    // Recompute the total now that the fan count has changed; unparsable parts
+                    // count as zero.
+                    dataBinding.tvMoney.text = (dataBinding.etNum.text.toString()
+                        .toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(dataBinding.etHaobei.text.toString()
+                        .toBigDecimalOrNull() ?: BigDecimal.ZERO).toString()
                 }
             }, onError = {
                 toast(it.errorMessage)
