@@ -125,12 +125,15 @@ class AddNormalBusinessHoursFragment :
         setFirstFragment(false)
 
         dataBinding.click = ProxyClick()
-        // The fields live on the fragment, so they are reset each time the view is built.
+        // The fields live on the fragment, so picked hours are reused when the view is rebuilt.
         idsList.clear()
-        timeList.clear()
         list.clear()
-        // One blank row is shown so there is always a row to tap.
-        list.add(ScheduleDayTime())
+        if (timeList.isEmpty()) {
+            // One blank row is shown so there is always a row to tap.
+            list.add(ScheduleDayTime())
+        } else {
+            list.addAll(timeList)
+        }
         dataBinding.recycler.adapter = adapter
         adapter.setList(list)
         arguments?.let {
@@ -171,10 +174,12 @@ class AddNormalBusinessHoursFragment :
 
                 dataBinding.tvWeek.text = days
                 // ====================== 营业时间
-                adapter.setList(bean.scheduleDayTimes ?: ArrayList())
                 ids = bean.weekDay ?: ""
-                timeList.clear()
-                timeList.addAll(bean.scheduleDayTimes ?: ArrayList())
+                if (timeList.isEmpty()) {
+                    adapter.setList(bean.scheduleDayTimes ?: ArrayList())
+                    timeList.clear()
+                    timeList.addAll(bean.scheduleDayTimes ?: ArrayList())
+                }
             }
         } else {
             // A null startTime means a new special entry, otherwise the passed bean is being
@@ -264,10 +269,10 @@ class AddNormalBusinessHoursFragment :
             list.set(index, ScheduleDayTime(finishTime, openTime))
             adapter.setList(list)
 
-            // timeList mirrors the adapter rows at the time of the last end pick, and save()
-            // checks timeList rather than the adapter.
+            // timeList mirrors the picked adapter rows at the time of the last end pick, and
+            // save() checks timeList rather than the adapter.
             timeList.clear()
-            timeList.addAll(adapter.data)
+            timeList.addAll(adapter.data.filter { it != ScheduleDayTime() })
 
             Log.d("list====", list.toString())
             Log.d("list====", timeList.toString())
