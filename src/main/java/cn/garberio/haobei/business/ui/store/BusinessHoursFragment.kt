@@ -60,15 +60,16 @@ class BusinessHoursFragment : AppTitleBarFragment<FragmentBusinessHoursBinding>(
     }
 
     fun textVisible() {
-        if (getBusinessHours("business_hours").isNullOrEmpty()) return
+        if (getBusinessHours("business_hours").isNullOrEmpty()) {
+            dataBinding.tvHint.visibility = View.GONE
+            return
+        }
         val find = getBusinessHours("business_hours").firstOrNull {
             // An entry whose startTime is null or 0 counts as having no time; the hint appears
             // once any entry has one.
             it.startTime != 0L && it.startTime != null
         }
-        find?.run {
-            dataBinding.tvHint.visibility = View.VISIBLE
-        }
+        dataBinding.tvHint.visibility = if (find != null) View.VISIBLE else View.GONE
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +90,7 @@ class BusinessHoursFragment : AppTitleBarFragment<FragmentBusinessHoursBinding>(
                     adapter.setList(adapter.data)
                     setBusinessHours("business_hours", null)
                     setBusinessHours("business_hours", adapter.data)
-
+                    textVisible()
                 }
                 R.id.tv_compile -> {
 
