@@ -173,6 +173,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
                 // Stops after the first successful fix so lat and lng are not overwritten later.
                 // On an error the client is left running and can report again.
                 mlocationClient?.onDestroy()
+                mlocationClient = null
             } else {
                 //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
                 Log.e(
@@ -466,6 +467,7 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
             if (data.businessTime != 0L) {
                 // A businessTime of 0 means none was set, so the start time stays empty.
                 viewModel.startTime.set((data.businessTime ?: 0L).getCreateTime2())
+                businessTime = data.businessTime ?: 0L
             }
             val list: MutableList<PhoneBean> = mutableListOf()
             list.clear()
@@ -933,6 +935,12 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
         }
     }
 
+
+    override fun onDestroyView() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroyView()
+    }
 
     override fun layoutId(): Int {
         return R.layout.fragment_create_store
