@@ -27,18 +27,20 @@ internal class ImageList3PickedHandler(private val fragment: CreateStoreFragment
             fragment.ossViewModel.uploadObjects(
                 uploadFiles,
                 { objects ->
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     val list = objects.fromUrls()
                     // Slot 13 must already hold a MediaList, or the cast throws.
                     fragment.items[13] =
                         MediaList((list + (fragment.items[13] as MediaList).medias), 9, 2)
-                    // Cleared first, so imgList3 holds only this batch while the row keeps earlier
-                    // items too.
+                    // Cleared first, then refilled from the row, so imgList3 holds every item the
+                    // row shows.
                     fragment.imgList3.clear()
-                    fragment.imgList3.addAll(list)
+                    fragment.imgList3.addAll((fragment.items[13] as MediaList).medias)
                     fragment.adapter.notifyItemChanged(13)
                 },
                 {
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     fragment.toast("上传失败，请稍后再试")
                 }
