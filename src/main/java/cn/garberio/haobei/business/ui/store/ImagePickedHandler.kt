@@ -28,6 +28,7 @@ internal class ImagePickedHandler(private val fragment: CreateStoreFragment) :
             fragment.ossViewModel.uploadObjects(
                 uploadFiles,
                 { objects ->
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     val list = objects.fromUrls()
                     // Slot 9 must already hold a MediaList, or the cast throws.
@@ -38,6 +39,7 @@ internal class ImagePickedHandler(private val fragment: CreateStoreFragment) :
                     fragment.adapter.notifyItemChanged(9)
                 },
                 {
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     fragment.toast("上传失败，请稍后再试")
                 }
