@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 
 import java.util.LinkedHashMap;
@@ -18,7 +19,6 @@ import java.util.Map;
 public class GeocodeSearch {
 
     public static final String AMAP = "autonavi";
-    public static final int CODE_SUCCESS = 1000;
 
     public static final Map<LatLonPoint, RegeocodeAddress> PLACES = new LinkedHashMap<>();
 
@@ -45,7 +45,7 @@ public class GeocodeSearch {
     public void getFromLocationAsyn(RegeocodeQuery query) {
         RegeocodeAddress address = addressOf(query.getPoint(), query.getRadius());
         mHandler.post(() -> {
-            if (mListener != null) mListener.onRegeocodeSearched(new RegeocodeResult(query, address), CODE_SUCCESS);
+            if (mListener != null) mListener.onRegeocodeSearched(new RegeocodeResult(query, address), AMapException.CODE_AMAP_SUCCESS);
         });
     }
 

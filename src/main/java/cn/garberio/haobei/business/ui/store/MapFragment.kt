@@ -21,6 +21,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -158,8 +159,8 @@ class MapFragment :AppTitleBarFragment<FragmentMapBinding>(),AMapLocationListene
         val mGeocodeSearch = GeocodeSearch(requireContext())
         mGeocodeSearch.setOnGeocodeSearchListener(this)
 
-        // lat and lng change at once, but address only changes when the reverse-geocode callback
-        // arrives, so confirming before then returns the previous address.
+        // lat and lng change at once and address is cleared until the reverse-geocode callback
+        // arrives with the new point's address.
         mAMap?.setOnMapClickListener {
             // 清除所有Marker等覆盖物
             mAMap?.clear(true)
@@ -181,6 +182,7 @@ class MapFragment :AppTitleBarFragment<FragmentMapBinding>(),AMapLocationListene
 
             lat = it.latitude.toString()
             lng = it.longitude.toString()
+            address = ""
 
 
         }
@@ -197,13 +199,15 @@ class MapFragment :AppTitleBarFragment<FragmentMapBinding>(),AMapLocationListene
                 amapLocation.longitude //获取经度
                 amapLocation.accuracy //获取精度信息
 
-                // Whichever callback lands last, this fix or the reverse-geocode result, decides
-                // the address that is returned.
+                // The fix only supplies the address while no point has been chosen, so the
+                // returned address matches the returned point.
+                if (lat.isEmpty()) {
                 address = amapLocation.address.toString()
                 Log.d("amapLocation.latitude===", amapLocation.latitude.toString())
                 Log.d(" amapLocation.longitude===", amapLocation.longitude.toString())
                 dataBinding.tvAddress.setText(amapLocation.address)
                 dataBinding.tvAddress2.setText(amapLocation.address)
+                }
 
 
                 // Stop locating after the first good fix so later fixes cannot overwrite the
@@ -232,9 +236,8 @@ class MapFragment :AppTitleBarFragment<FragmentMapBinding>(),AMapLocationListene
      * 逆地理编码查询回调
      */
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
-        // A null result turns into the text "null", which is shown and later returned. The text is
-        // written whatever rCode is.
-        address = result?.regeocodeAddress?.formatAddress.toString()
+        // A failed search or a null result leaves the address empty.
+        address = if (rCode == AMapException.CODE_AMAP_SUCCESS) result?.regeocodeAddress?.formatAddress ?: "" else ""
         dataBinding.tvAddress.setText(address)
         dataBinding.tvAddress2.setText(address)
 
