@@ -45,6 +45,7 @@ class BannerUtils {
         // Each call rebuilds the list from scratch. When a video is given, it is always item 0,
         // which onPageSelected relies on.
         banners.clear()
+        isHasVideo = false
         if (!video.isNullOrEmpty()) {
             isHasVideo = true
             banners.add(MyBannerAdapter.BannerListBean().apply {
