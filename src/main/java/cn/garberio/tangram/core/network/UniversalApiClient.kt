@@ -15,16 +15,16 @@ import java.util.concurrent.TimeUnit
 open class UniversalApiClient : BaseApiClient() {
 
     /**
-     * Interceptors run in the order added: headers are set before logging, so logged requests
-     * include them, and CacheInterceptor runs after logging.
+     * Interceptors run in the order added: headers are set before logging, and CacheInterceptor
+     * runs after logging.
      */
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // 可以添加公共参数，或者自定义拦截器
         builder.addInterceptor(HttpHeaderInterceptor())
 
         val loggingInterceptor = HttpLoggingInterceptor()
-        // BODY logs the full request and response bodies.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request and response lines, without headers or bodies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(loggingInterceptor)
         builder.addInterceptor(CacheInterceptor())
         // Connecting may take up to 30 s, but each read or write gives up after 5 s.
