@@ -22,7 +22,9 @@ object CustomBindAdapter {
         onTextChanged: (text: CharSequence?, start: Int, before: Int, count: Int) -> Unit = { _, _, _, _ -> }
     ) {
         // Only onTextChanged is forwarded; the before and after callbacks do nothing.
-        editText.addTextChangedListener(object : TextWatcher {
+        val oldWatcher = editText.tag
+        if (oldWatcher is TextWatcher) editText.removeTextChangedListener(oldWatcher)
+        val watcher = object : TextWatcher {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 onTextChanged.invoke(text, start, before, count)
             }
@@ -33,7 +35,9 @@ object CustomBindAdapter {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-        })
+        }
+        editText.addTextChangedListener(watcher)
+        if (oldWatcher == null || oldWatcher is TextWatcher) editText.tag = watcher
     }
 
 
