@@ -126,9 +126,9 @@ open class FlowLayout @JvmOverloads constructor(
 
         when (modeHeight) {
             MeasureSpec.AT_MOST -> {
-                // The content height is capped before padding is added. With 100 offered, 150 of
-                // content and 10 + 10 padding, the result is 120.
-                sizeHeight = paddingTop + paddingBottom + totalHeight.coerceAtMost(sizeHeight)
+                // The content height plus padding is capped at the offered size. With 100 offered,
+                // 150 of content and 10 + 10 padding, the result is 100.
+                sizeHeight = (paddingTop + paddingBottom + totalHeight).coerceAtMost(sizeHeight)
             }
             MeasureSpec.EXACTLY -> {
                 sizeHeight = sizeHeight
