@@ -57,9 +57,10 @@ class TagFlowLayout @JvmOverloads constructor(
                 val view = it.createView(LayoutInflater.from(context) , this , i)
                 it.onBindView(view , i)
                 addView(view)
-                if (view.isSelected)
+                if (view.isSelected) {
                     it.onItemSelected(view , i) //先更新UI状，后绑定外界的监听回调，
-                else
+                    selectedViews.add(view)
+                } else
                     it.onItemUnSelected(view , i) //先更新UI状，后绑定外界的监听回调
                 bindViewMethod(i , view)
             }
