@@ -9,7 +9,7 @@ import cn.garberio.tangram.core.ui.items.base.BaseDataItemViewBinder
 import java.math.BigDecimal
 
 /**
- * A row with a title and an input bound to value; a number outside minValue..maxValue can't be typed.
+ * A row with a title and an input bound to value; a number above maxValue, or below minValue where further digits can't reach it, can't be typed.
  */
 class TitleEditItem(
     val title: String,
@@ -28,7 +28,7 @@ class TitleEditItemViewBinder : BaseDataItemViewBinder<TitleEditItem, ItemTitleE
         super.onBindViewHolder(holder, item)
         holder.dataBinding?.etValue?.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
             val number = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString().toBigDecimalOrNull()
-            if (number != null && (item.minValue?.let { number < it } == true || item.maxValue?.let { number > it } == true)) "" else null
+            if (number != null && (item.minValue?.let { number < it && number.signum() < 0 } == true || item.maxValue?.let { number > it } == true)) "" else null
         })
     }
 }
