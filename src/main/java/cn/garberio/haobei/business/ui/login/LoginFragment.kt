@@ -291,8 +291,8 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
          */
         fun codeLogin(){
             clickType = 0
-            // Visible-password variation without TYPE_CLASS_TEXT shows the code in plain text.
-            dataBinding.etCode.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            // The visible-password variation shows the code in plain text.
+            dataBinding.etCode.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
             dataBinding.tvCodeLogin.setTextColor(ColorUtils.getColor(R.color.black_FF3))
             dataBinding.tvCodeLogin.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             dataBinding.tvPwdLogin.setTextColor(ColorUtils.getColor(R.color.grey_99))
@@ -357,7 +357,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
             if (closePwdSelect == 0){
                 dataBinding.ivClosePwd.setImageResource(R.drawable.icon_pwd)
                 // Changing inputType can move the cursor, so it is put back at the end below.
-                dataBinding.etCode.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                dataBinding.etCode.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                 closePwdSelect = 1
             }else{
                 dataBinding.ivClosePwd.setImageResource(R.drawable.icon_close_pwd)

@@ -42,7 +42,7 @@ class ChangePwdFragment : AppTitleBarFragment<FragmentChangePwdBinding>() {
         dataBinding.llPwd.setOnClickListener {
             if (closePwdSelect == 0) {
                 dataBinding.ivClosePwd.setImageResource(R.drawable.icon_pwd)
-                dataBinding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                dataBinding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                 closePwdSelect = 1
             } else {
                 dataBinding.ivClosePwd.setImageResource(R.drawable.icon_close_pwd)
@@ -56,7 +56,7 @@ class ChangePwdFragment : AppTitleBarFragment<FragmentChangePwdBinding>() {
         dataBinding.llPwd2.setOnClickListener {
             if (closePwdSelect2 == 0) {
                 dataBinding.ivClosePwd2.setImageResource(R.drawable.icon_pwd)
-                dataBinding.etPwd2.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                dataBinding.etPwd2.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                 closePwdSelect2 = 1
             } else {
                 dataBinding.ivClosePwd2.setImageResource(R.drawable.icon_close_pwd)
