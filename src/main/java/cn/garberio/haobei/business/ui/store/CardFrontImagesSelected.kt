@@ -13,12 +13,19 @@ class CardFrontImagesSelected(private val fragment: CreateStoreFragment) : (List
         //拿到选中的文件
         val filesPath = fragment.getFiles(selected)
         //上传
-        Handler(Looper.getMainLooper()).postDelayed({
+        val handler = Handler(Looper.getMainLooper())
+        handler.postDelayed({
             // The loading dialog appears 50 ms later on the main thread, while the upload below
             // starts at once.
             fragment.showLoading("上传中...")
         }, 50)
-        fragment.ossViewModel.uploadObjects(filesPath, CardFrontUploadSucceeded(fragment), CardFrontUploadFailed(fragment))
+        fragment.ossViewModel.uploadObjects(filesPath, {
+            handler.removeCallbacksAndMessages(null)
+            CardFrontUploadSucceeded(fragment)(it)
+        }, {
+            handler.removeCallbacksAndMessages(null)
+            CardFrontUploadFailed(fragment)(it)
+        })
     }
 
 }

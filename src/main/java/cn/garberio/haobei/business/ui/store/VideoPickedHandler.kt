@@ -27,6 +27,7 @@ internal class VideoPickedHandler(private val fragment: CreateStoreFragment) :
             fragment.ossViewModel.uploadObjects(
                 uploadFiles,
                 { objects ->
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     val list = objects.fromUrls()
                     // Slot 11 must already hold a MediaList, or the cast throws.
@@ -40,6 +41,7 @@ internal class VideoPickedHandler(private val fragment: CreateStoreFragment) :
                     fragment.adapter.notifyItemChanged(11)
                 },
                 {
+                    mHandler.removeCallbacksAndMessages(null)
                     fragment.dismissLoading()
                     fragment.toast("上传失败，请稍后再试")
                 }
