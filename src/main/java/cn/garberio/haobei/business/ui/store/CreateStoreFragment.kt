@@ -493,15 +493,16 @@ class CreateStoreFragment : AppTitleBarFragment<FragmentCreateStoreBinding>(), A
             list3.addAll(data.normalSchedules ?: arrayListOf())
             list3.addAll(data.specialSchedules ?: arrayListOf())
             val list2: MutableList<String> = mutableListOf()
-            // Needs at least one normal or special schedule, since first() throws on an empty
-            // list. Only the first schedule is summarised, with normal ones taken before special
-            // ones, and every day must parse as an Int.
-            list2.addAll(list3.first().weekDay?.split(",") ?: arrayListOf())
+            // With no schedule the summary stays empty. Only the first schedule is summarised,
+            // with normal ones taken before special ones, and every day must parse as an Int.
+            list2.addAll(list3.firstOrNull()?.weekDay?.split(",") ?: arrayListOf())
             var string = ""
             // Treats the days as one run when the distance between the first and last equals the
             // count minus one. For "1,2,3,4,5", |5−1| = 4 = 5−1, giving "周1 至 周5". A single "3"
             // gives "周3". For "1,3,5", 4 ≠ 2, so the days are spelled out as "周1周3周5".
-            if (list2.isEmpty()) {
+            if (list3.isEmpty()) {
+                string = ""
+            } else if (list2.isEmpty()) {
                 // A special-hours entry has no week days: it is shown as its date range, as on resume.
                 string = "${TimeUtils.millis2String(list3.first().startTime ?: 0L, "yyyy-MM-dd")} 至 ${
                     TimeUtils.millis2String(list3.first().endTime ?: 0L, "yyyy-MM-dd")}"
