@@ -158,6 +158,8 @@ class MoneyTest : AppTest() {
         waitText("填写您要收取的好贝数量")
         type("请输入", "0.05"); tap("确定")
         assertEquals("输入金额不能小于0.1", toast())
+        type("请输入", "."); tap("确定")
+        assertEquals("输入金额不能小于0.1", toast())
         type("请输入", "30"); tap("确定")
         val scan = shadowOf(activity).nextStartedActivityForResult
         CaptureActivity.codeInView = "PAY501"

@@ -19,6 +19,7 @@ import com.v5kf.client.lib.V5ClientAgent
 import com.v5kf.client.lib.V5ClientConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -137,6 +138,8 @@ class SettingsTest : AppTest() {
         // The gallery hands the picked and cropped file back as PictureSelector does.
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { isCut = true; cutPath = crop.path }))
         waitToast("修改成功")
+        later()
+        assertFalse(shows("上传中..."))
         val avatar = user()["avatar"] as String
         assertTrue(avatar, avatar.startsWith(backend.url))
         assertEquals(crop.length(), URL(avatar).readBytes().size.toLong())

@@ -180,7 +180,8 @@ class StoreTest : AppTest() {
     fun storeRejectedThenEdited() {
         start(0, null) {
             store().putAll(mapOf("provinceCn" to "北京市", "cityCn" to "北京市", "address" to "东华门街道", "typeName" to "消费类", "typeKidName" to "优惠卡券",
-                "categoryName" to "消费类", "isBusiness" to 1L, "phone" to "010-1234", "normalSchedules" to listOf(mapOf("weekDay" to "6,7"))))
+                "categoryName" to "消费类", "isBusiness" to 1L, "phone" to "010-1234", "normalSchedules" to listOf(mapOf("weekDay" to "6,7")),
+                "businessTime" to 1767225600000L))
             backend.review("store", store().id(), false, "门头照片不符")
         }
         waitText("原因：门头照片不符")
@@ -190,7 +191,8 @@ class StoreTest : AppTest() {
         tap("下一步")
         waitText("提交审核")
         assertEquals("编辑成功", toast())
-        assertEquals(listOf("好贝小店二店", 0L, "010-1234"), listOf(store()["name"], store()["state"], store()["phone"]))
+        assertEquals(listOf("好贝小店二店", 0L, "010-1234", 1767225600000L),
+            listOf(store()["name"], store()["state"], store()["phone"], (store()["businessTime"] as Number).toLong()))
     }
 
     @Test
@@ -209,6 +211,14 @@ class StoreTest : AppTest() {
         assertEquals(NormalSchedule("1,2,3", scheduleDayTimes = listOf(ScheduleDayTime(66600000, 32400000))), getBusinessHours("business_hours").single())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         assertTrue(row(7).texts().contains("周一 至 周三"))
+        // Hours picked before the week days stay when the week page returns.
+        row(7).tap()
+        tap("添加正常营业时间")
+        row(0, R.id.recycler).tap(); pick(8, 0); pick(12, 0)
+        tap("每周营业日"); click("周六"); tap("保存")
+        tap("保存")
+        waitFor("second entry") { getBusinessHours("business_hours").size == 2 }
+        assertEquals(NormalSchedule("6", scheduleDayTimes = listOf(ScheduleDayTime(43200000, 28800000))), getBusinessHours("business_hours").last())
     }
 
     @Test
