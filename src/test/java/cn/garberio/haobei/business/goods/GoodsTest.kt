@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Goods, marketing schemes, SKUs and reviews (jobs 18–22), from the main screen against the stand-in. */
+/** Goods, marketing schemes, SKUs and reviews, from the main screen against the stand-in. */
 @Config(qualifiers = "w400dp-h1400dp")
 class GoodsTest : AppTest() {
     private fun benefits() = backend.table("benefits")

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Push notifications and their routes (job 53), session expiry (job 54). */
+/** Push notifications and their routes, session expiry. */
 class PushTest : AppTest() {
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     val app get() = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Start and sign-in (jobs 1–7): the agreement, SMS / password / WeChat login, phone binding, password reset, invitation code. */
+/** Start and sign-in: the agreement, SMS / password / WeChat login, phone binding, password reset, invitation code. */
 class StartTest : AppTest() {
     fun dest() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController.currentDestination?.id
     fun toasted(text: String) = ShadowToast.showedToast(text)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** Store onboarding (jobs 8–11): store form, qualification, review result, business hours. */
+/** Store onboarding: store form, qualification, review result, business hours. */
 class StoreTest : AppTest() {
     private val phone = "13900000008"
 
