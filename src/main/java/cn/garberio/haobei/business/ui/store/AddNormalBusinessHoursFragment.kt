@@ -177,7 +177,6 @@ class AddNormalBusinessHoursFragment :
                 ids = bean.weekDay ?: ""
                 if (timeList.isEmpty()) {
                     adapter.setList(bean.scheduleDayTimes ?: ArrayList())
-                    timeList.clear()
                     timeList.addAll(bean.scheduleDayTimes ?: ArrayList())
                 }
             }

@@ -60,10 +60,6 @@ class BusinessHoursFragment : AppTitleBarFragment<FragmentBusinessHoursBinding>(
     }
 
     fun textVisible() {
-        if (getBusinessHours("business_hours").isNullOrEmpty()) {
-            dataBinding.tvHint.visibility = View.GONE
-            return
-        }
         val find = getBusinessHours("business_hours").firstOrNull {
             // An entry whose startTime is null or 0 counts as having no time; the hint appears
             // once any entry has one.
