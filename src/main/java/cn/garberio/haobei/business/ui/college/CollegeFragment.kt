@@ -142,9 +142,8 @@ class CollegeFragment :
                 // to.
                 parseListData2(true, page, it, adapter, dataBinding.refresh)
             }, {
+                parseListData2(false, page, null, adapter, dataBinding.refresh)
                 if (page > 0) page--
-                dataBinding.refresh.finishRefresh()
-                dataBinding.refresh.finishLoadMore()
                 toast(it.errorMessage)
             })
         }

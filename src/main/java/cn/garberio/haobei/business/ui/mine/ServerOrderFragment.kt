@@ -55,9 +55,8 @@ class ServerOrderFragment : AppTitleBarFragment<FragmentServerOrderBinding>() {
                 // page is read when the response arrives, not when it was requested.
                 parseListData2(true, page, it, adapter, dataBinding.refresh)
             }, {
+                parseListData2(false, page, null, adapter, dataBinding.refresh)
                 if (page > 0) page--
-                dataBinding.refresh.finishRefresh()
-                dataBinding.refresh.finishLoadMore()
                 toast(it.errorMessage)
             })
         }
