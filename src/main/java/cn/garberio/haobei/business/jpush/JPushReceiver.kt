@@ -39,12 +39,7 @@ class JPushReceiver : JPushMessageReceiver() {
 
         // The notification extras JSON is parsed into PushMsgBean. Its ifSound flag and content
         // drive the speech below.
-        val pushMsgBean = runCatching {
-            GsonUtils.fromJson<PushMsgBean>(
-                notificationMessage?.notificationExtras,
-                GsonUtils.getType(PushMsgBean::class.java)
-            )
-        }.getOrNull()
+        val pushMsgBean = pushMsgBeanOf(notificationMessage)
 
         //语音播报
         if (pushMsgBean?.ifSound == 1) {
@@ -106,12 +101,7 @@ class JPushReceiver : JPushMessageReceiver() {
         super.onNotifyMessageOpened(context, notificationMessage)
         Log.d(TAG, "onNotifyMessageOpened notificationMessage=$notificationMessage")
         Log.d("PushMsgBean0====", "${notificationMessage?.notificationExtras}")
-        val pushMsgBean = runCatching {
-            GsonUtils.fromJson<PushMsgBean>(
-                notificationMessage?.notificationExtras,
-                GsonUtils.getType(PushMsgBean::class.java)
-            )
-        }.getOrNull()
+        val pushMsgBean = pushMsgBeanOf(notificationMessage)
 
         // FLAG_ACTIVITY_NEW_TASK is needed because a receiver context is not an Activity. If the
         // context is null, no activity is started.
@@ -124,6 +114,13 @@ class JPushReceiver : JPushMessageReceiver() {
         }.let { context?.startActivity(it) }
 
     }
+
+    private fun pushMsgBeanOf(notificationMessage: NotificationMessage?) = runCatching {
+        GsonUtils.fromJson<PushMsgBean>(
+            notificationMessage?.notificationExtras,
+            GsonUtils.getType(PushMsgBean::class.java)
+        )
+    }.getOrNull()
 
     override fun onNotifyMessageDismiss(
         context: Context?,
