@@ -67,13 +67,17 @@ abstract class BaseFragment : Fragment(), ImmersionOwner, EmptyViewInterface {
         initView(view, savedInstanceState)
         createObserver()
         // isFirst lives on the fragment instance, not the view. When the view is recreated (for
-        // example after returning from the back stack), initView and createObserver run again but
-        // initLoadSir and initData do not.
+        // example after returning from the back stack), initView and createObserver run again and
+        // the new view is registered, showing the state the old one showed, but initData does not.
         if (isFirst) {
             initLoadSir()
             // 懒加载数据，只请求一次接口
             initData()
             isFirst = false
+        } else if (::loadService.isInitialized) {
+            val shown = loadService.currentCallback
+            initLoadSir()
+            if (shown == null) loadService.showSuccess() else loadService.showCallback(shown)
         }
     }
 

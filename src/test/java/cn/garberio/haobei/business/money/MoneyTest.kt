@@ -63,9 +63,13 @@ class MoneyTest : AppTest() {
         waitText("设置支付密码"); waitFor("phone filled") { shows(phone) }
         tap("获取验证码"); waitFor("SMS") { backend.lastCode(phone) != null }
         type("请输入验证码", backend.lastCode(phone)!!); tap("确定")
-        waitText("请输入6位数字支付密码"); keypad("246810")
+        waitText("请输入6位数字支付密码")
+        synchronized(backend) { keypad("246810") }
+        // Saved but not yet shown: a seventh press now sends it no second time (the stored one is changed to tell).
+        Thread.sleep(500); assertEquals("246810", user()["payPassword"]); user()["payPassword"] = "000000"
+        click(keys[1])
         waitFor("设置成功") { toast() == "设置成功" }
-        assertEquals("246810", user()["payPassword"])
+        assertEquals("000000", user()["payPassword"]); user()["payPassword"] = "246810"
 
         waitText("立即支付"); tap("立即支付")
         waitText("请输入支付密码"); keypad("246810")

@@ -56,6 +56,12 @@ class CollegeMessageTest : AppTest() {
         list(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("details") { shadowOf(views().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL?.data?.contains("<p>详情1</p>") == true }
         assertEquals("通知1", (views().last { it.id == R.id.tv_des } as TextView).text.toString())
+        // Back on the list, a refresh that finds no message shows the empty page.
+        activity.onBackPressedDispatcher.onBackPressed(); waitText("通知2")
+        backend.table("messages").forEach { it["type"] = 9L }
+        (views().last { it.id == R.id.refresh } as SmartRefreshLayout).autoRefresh()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitText("暂无数据")
     }
 
     @Test

@@ -73,10 +73,9 @@ class ModifyOrSettingPassFragment : AppTitleBarFragment<FragmentModifyOrSettingP
     }
 
     private fun addNum(num:Int){
-        // Presses after the sixth digit leave the list unchanged.
-        if(passTask.size < 6){
-            passTask.add(num.toString())
-        }
+        // Presses after the sixth digit are ignored, so the password is sent once.
+        if(passTask.size >= 6) return
+        passTask.add(num.toString())
 
         showPass()
         checkPassTask()

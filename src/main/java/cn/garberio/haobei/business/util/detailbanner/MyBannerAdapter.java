@@ -47,9 +47,9 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
 
     @Override
     public int getItemViewType(int position) {
-        // The view type is read from the bean flag. onBindView later dispatches on the holder
-        // class, so the two must agree.
-        if (mDataList.get(position).isVedio()) {
+        // The view type is read from the bean flag at the real position, as onBindView gets it.
+        // onBindView later dispatches on the holder class, so the two must agree.
+        if (mDataList.get(getRealPosition(position)).isVedio()) {
             return VEDIO;
         } else {
             return IMAGE;
@@ -160,7 +160,7 @@ public class MyBannerAdapter extends BannerAdapter<MyBannerAdapter.BannerListBea
 
     @Override
     public int getItemCount() {
-        return mDataList.size();
+        return super.getItemCount();
     }
 
 
