@@ -66,7 +66,8 @@ class MoneyTest : AppTest() {
         waitText("请输入6位数字支付密码")
         synchronized(backend) { keypad("246810") }
         // Saved but not yet shown: a seventh press now sends it no second time (the stored one is changed to tell).
-        Thread.sleep(500); assertEquals("246810", user()["payPassword"]); user()["payPassword"] = "000000"
+        repeat(200) { if (user()["payPassword"] == null) Thread.sleep(10) }
+        assertEquals("246810", user()["payPassword"]); user()["payPassword"] = "000000"
         click(keys[1])
         waitFor("设置成功") { toast() == "设置成功" }
         assertEquals("000000", user()["payPassword"]); user()["payPassword"] = "246810"
